@@ -1,0 +1,37 @@
+package app.compose;
+
+/**
+ * Calls update() on the service's a once per run. W builds a fresh instance through b for each
+ * call, so runs share no state.
+ */
+public final class UpdateCoroutine extends l7.g_2 implements q7.e_2 {
+    public final p2_2 service;
+
+    public UpdateCoroutine(p2_2 service, j7.e_2 completion) {
+        super(2, completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object W(Object object, Object completion) {
+        var coroutine = (UpdateCoroutine) b((f7.k_2) object, (j7.e_2) completion);
+        f7.k_2 unit = f7.k_2.a;
+        coroutine.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final j7.e_2 b(Object object, j7.e_2 completion) {
+        return new UpdateCoroutine(this.service, completion);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        q5.a_2.e0(result);
+        // service must be an r2_2 at run time, or this cast throws before update() is called.
+        var service_ = (r2_2) this.service;
+        service_.a.update();
+        return f7.k_2.a;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.compose.internal;
+
+import functions.Dispatcher;
+
+import lambdas.BaseLambda;
+
+/**
+ * Returns its argument unchanged. INSTANCE is a shared one-argument instance.
+ */
+public final class IdentityLambda extends BaseLambda implements Dispatcher {
+    public static final IdentityLambda INSTANCE = new IdentityLambda(1);
+
+    public IdentityLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return obj;
+    }
+}
