@@ -127,7 +127,7 @@ public final class ComposeContentLambda extends r7.h_2 implements q7.e_2 {
                     s.x0_2 insets = (s.x0_2) second;
                     final float f = i3_2.a_4;
                     q0.o_2 drawnModifier = androidx.compose.ui.draw.a_2
-                            .e(containerModifier, new n.x0_2(color, insets));
+                            .e(containerModifier, new app.compose.internal.SizeLambda(color, insets));
 
                     q7.e_2 content = (q7.e_2) third;
                     f0.a0_2 composerImpl = (f0.a0_2) composer;
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends r7.h_2 implements q7.e_2 {
                     f0.b0.L(composer, measurePolicy, j1.l_2.e);
                     f0.b0.L(composer, density, j1.l_2.d);
                     f0.b0.L(composer, layoutDirection, j1.l_2.f);
-                    skippableUpdate.T(a.f_2.d(composer, viewConfiguration, j1.l_2.g, composerImpl, composer),
+                    skippableUpdate.T(app.ui.MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, composerImpl, composer),
                             composer, 0);
                     composerImpl.W(2058660585);
                     // Bits 22-24 of flags move down to bits 1-3, and bit 0 is always cleared. For

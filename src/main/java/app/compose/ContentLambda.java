@@ -84,7 +84,7 @@ public final class ContentLambda extends r7.h_2 implements q7.f_2 {
                     v8.k_2 viewModel = (v8.k_2) object3;
                     boolean checked = (Boolean) viewModel.d.getValue();
                     f0.a0_2 composerImpl = (f0.a0_2) composerArg;
-                    Object remembered = a.f_2.e(composerImpl, -1963273955, -492369756);
+                    Object remembered = app.ui.MiscUtilsKt.readCachedValue(composerImpl, -1963273955, -492369756);
                     if (remembered == empty) {
                         remembered = new d5.t_2(checked);
                         composerImpl.i0(remembered);

@@ -52,8 +52,8 @@ import s.d1_2;
 import s.u0_2;
 import s.z0_2;
 
-import app.ui.patch.d0_2;
-import app.ui.patch.r_2;
+import u.d0_2;
+import u.r_2;
 
 import u1.p0_2;
 import u1.t_2;
@@ -99,11 +99,11 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 		case 0: {
 			z_2 dispatcher = (z_2) first;
 			v_2 owner = (v_2) second;
-			BackCallback callback = (BackCallback) third;
-			// The callback is registered under owner, and the returned DisposeLambda keeps the
+			BackPressCallback callback = (BackPressCallback) third;
+			// The callback is registered under owner, and the returned TaskRunner keeps the
 			// callback for disposal.
 			dispatcher.a(owner, callback);
-			return new DisposeLambda(1, callback);
+			return new TaskRunner(1, callback);
 		}
 		case 2: {
 			g1_2 state = (g1_2) first;
@@ -126,7 +126,7 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 			}
 			g1_2 resultState = (g1_2) third;
 			// The returned disposer gets third whether or not anything was stored.
-			return new DisposeLambda(2, resultState);
+			return new TaskRunner(2, resultState);
 		}
 		default: {
 			g1_2 pendingState = (g1_2) first;

@@ -24,8 +24,8 @@ import kotlin.Unit;
 
 import n0.n_2;
 
-import app.ui.patch.p_2;
-import app.ui.patch.v_2;
+import u.p_2;
+import u.v_2;
 
 import u1.k0_2;
 import u1.m0_2;

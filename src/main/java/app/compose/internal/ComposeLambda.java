@@ -60,9 +60,9 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
                 // The first and second packed values from c2_2.f are combined with the constraint,
                 // for example f = (120L << 32) | 40 gives 120 and 40.
                 h1.w0_2 placeable = measurable.b(a2.a_2.b(constraint, r4.a_2.t((int) (density >> 32), a2.a_2.k(constraint), a2.a_2.i(constraint)), 0, r4.a_2.t((int) (density & 4294967295L), a2.a_2.j(constraint), a2.a_2.h(constraint)), 0, 10));
-                // ActionLambda kind 6 holds the measured placeable, and placeable.k and
+                // PlacementLambda kind 6 holds the measured placeable, and placeable.k and
                 // placeable.l are passed as the first two arguments.
-                return measureScope.Y(placeable.k, placeable.l, g7.s_2.k, new ActionLambda(placeable, 6));
+                return measureScope.Y(placeable.k, placeable.l, g7.s_2.k, new PlacementLambda(placeable, 6));
             }
             case 4:
                 return this.createModifier((q0.o_2) first, (f0.k_2) second);
@@ -279,7 +279,7 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
                 g1_2 sizeState = (g1_2) cached;
                 z.a0_2 target = (z.a0_2) this.captured;
                 // The action is built fresh on every call; only the callback is stored.
-                p.u0_2 action = new p.u0_2(target, 3, sizeState);
+                app.compose.ActionLambda action = new app.compose.ActionLambda(target, 3, sizeState);
                 composer.W(511388516);
                 boolean changed = composer.f(sizeState) | composer.f(density);
                 Object cachedCallback = composer.A();

@@ -12,7 +12,7 @@ public final class SkippableContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        a.f_2.u(receiver);
+        app.ui.MiscUtilsKt.throwIfNonNullObject(receiver);
         k_2 composer = (k_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16) {
             a0_2 composerImpl = (a0_2) composer;
