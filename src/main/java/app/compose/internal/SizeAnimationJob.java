@@ -1,0 +1,39 @@
+package app.compose.internal;
+
+import units.IntSizeValue;
+
+/**
+ * Moves the animated size to targetSize. Animations jump here, so it snaps, then tells the policy's
+ * contentLambda (if any) the start and end sizes.
+ */
+public final class SizeAnimationJob extends l7.g_2 implements q7.e_2 {
+    public final SizeAnimationState state;
+    public final long targetSize;
+    public final SizeMeasurePolicy policy;
+
+    public SizeAnimationJob(SizeAnimationState state, long targetSize, SizeMeasurePolicy policy, j7.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.targetSize = targetSize;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object W(Object scope, Object completion) {
+        return ((SizeAnimationJob) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final j7.e_2 b(Object scope, j7.e_2 completion) {
+        return new SizeAnimationJob(state, targetSize, policy, completion);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        state.animatable.snapTo(new IntSizeValue(targetSize));
+        if (policy.contentLambda != null) {
+            policy.contentLambda.invoke(new IntSizeValue(state.startSize), new IntSizeValue(targetSize));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// Coroutine body that shows message in the snackbar host.
+package appmanage;
+
+import androidx.compose.material3.f4_2;
+
+public class ShowSnackbar extends l7.g_2 implements q7.e_2 {
+    public final f4_2 host;
+    public final String message;
+
+    public ShowSnackbar(f4_2 host, String message, j7.e_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public Object W(Object scope, Object completion) {
+        return ((ShowSnackbar) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public j7.e_2 b(Object value, j7.e_2 completion) {
+        return new ShowSnackbar(host, message, completion);
+    }
+
+    @Override
+    public Object h(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        host.showSnackbar(message);
+        return kotlin.Unit.INSTANCE;
+    }
+}

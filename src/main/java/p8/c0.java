@@ -1,0 +1,15 @@
+// Back action that does nothing: while patching, back is swallowed (l).
+package p8;
+
+public final class c0 extends kotlin.jvm.internal.Lambda implements q7.a_2 {
+    public static final c0 l = new c0();
+
+    private c0() {
+        super(0);
+    }
+
+    @Override
+    public Object o() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+// Coroutine body started before a state is cleared; kind 2 has no work of its own.
+package p8;
+
+public final class g1_2 extends l7.g_2 implements q7.e_2 {
+    public final int kind;
+
+    public g1_2(int kind, j7.e_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object W(Object scope, Object completion) {
+        return ((g1_2) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public j7.e_2 b(Object value, j7.e_2 completion) {
+        return new g1_2(kind, completion);
+    }
+
+    @Override
+    public Object h(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Coroutine body that shows message in the snackbar host (obfuscated name of appmanage.ShowSnackbar).
+package r8;
+
+import androidx.compose.material3.f4_2;
+
+public final class j_2 extends appmanage.ShowSnackbar {
+    public j_2(f4_2 host, String message, j7.e_2 completion) {
+        super(host, message, completion);
+    }
+
+    @Override
+    public j7.e_2 b(Object value, j7.e_2 completion) {
+        return new j_2(host, message, completion);
+    }
+}

@@ -1,0 +1,32 @@
+// Coroutine body that stores the value of a navigation result in state.
+package screens;
+
+public final class ResultHandler extends l7.g_2 implements q7.e_2 {
+    public final results.NavResult result;
+    public final runtime.WritableState state;
+
+    public ResultHandler(results.NavResult result, runtime.WritableState state, j7.e_2 completion) {
+        super(2, completion);
+        this.result = result;
+        this.state = state;
+    }
+
+    @Override
+    public Object W(Object scope, Object completion) {
+        return ((ResultHandler) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public j7.e_2 b(Object value, j7.e_2 completion) {
+        return new ResultHandler(result, state, completion);
+    }
+
+    @Override
+    public Object h(Object outcome) {
+        kotlin.ResultKt.throwOnFailure(outcome);
+        if (result instanceof results.ValueResult) {
+            state.setValue(((results.ValueResult) result).value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package u;
+
+// Launched block of the scroll-to-index semantics action: scrolls state k to item l.
+public final class h0_2 extends l7.g_2 implements q7.e_2 {
+    public final d0_2 k;
+    public final int l;
+    public int m;
+
+    public h0_2(d0_2 state, int index, j7.e_2 completion) {
+        super(2, completion);
+        this.k = state;
+        this.l = index;
+    }
+
+    @Override
+    public final Object W(Object scope, Object completion) {
+        return ((h0_2) b(scope, (j7.e_2) completion)).h(f7.k_2.a);
+    }
+
+    @Override
+    public final j7.e_2 b(Object value, j7.e_2 completion) {
+        return new h0_2(this.k, this.l, completion);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.m == 0) {
+            this.m = 1;
+            Object r = this.k.a(this.l, this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
+        return f7.k_2.a;
+    }
+}

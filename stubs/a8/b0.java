@@ -1,0 +1,119 @@
+// Stand-in for a merged class of static helpers (obfuscated): coroutine helpers and small composables that record nodes.
+package a8;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import runtime.Recorder;
+
+public final class b0 {
+    private b0() {
+    }
+
+    /** Runs composable content: a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+    public static void runContent(Object content, Object composer) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
+        }
+    }
+
+    /** callUndeliveredElementCatchingException. */
+    public static kotlinx.coroutines.internal.z_2 a0(Function1 onUndelivered, Object element, kotlinx.coroutines.internal.z_2 failure) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (Throwable e) {
+            if (failure != null && failure.getCause() != e) {
+                failure.addSuppressed(e);
+            } else {
+                return new kotlinx.coroutines.internal.z_2("Exception in undelivered element handler for " + element, e);
+            }
+        }
+        return failure;
+    }
+
+    public static void H(f0.g1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void P(f0.g1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Horizontal position of a text offset; no text is laid out here, so 0. */
+    public static float k0(o1.z_2 layoutResult, int offset, boolean isStart, boolean reversed) {
+        return 0.0F;
+    }
+
+    /** A settings item with a switch. */
+    public static void z(q0.o_2 modifier, boolean checked, boolean enabled, z0.e_2 icon, String title, String summary,
+            Function3 trailing, f0.k_2 composer, int changed, int defaults) {
+        Recorder.Node node = Recorder.begin("SwitchItem", title, modifier);
+        node.enabled = enabled;
+        if (summary != null) {
+            Recorder.leaf("Text", summary, null);
+        }
+        runContent(trailing, composer);
+        Recorder.end();
+    }
+
+    /** IconButton. */
+    public static void q(q7.a_2 onClick, q0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, f0.k_2 composer, int changed, int defaults) {
+        Recorder.Node node = Recorder.begin("IconButton", null, modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        runContent(content, composer);
+        Recorder.end();
+    }
+
+    private static final v.a_2 BRING_INTO_VIEW_PARENT = new v.a_2() {
+    };
+
+    /** rememberDefaultBringIntoViewParent: one shared parent that does nothing. */
+    public static v.a_2 q0(f0.k_2 composer) {
+        return BRING_INTO_VIEW_PARENT;
+    }
+
+    /** Shows content only while visible. */
+    public static void D(q0.o_2 modifier, boolean visible, Object content, f0.k_2 composer, int changed, int defaults) {
+        if (visible) {
+            runContent(content, composer);
+        }
+    }
+
+    /** A dialog for an app; its content lambda records the dialog's parts. */
+    public static void N(y8.a_2 app, Object content, f0.k_2 composer, int changed) {
+        Recorder.begin("Dialog", null, null);
+        runContent(content, composer);
+        Recorder.end();
+    }
+
+    /** Button. */
+    public static void j(q7.a_2 onClick, q0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, f0.k_2 composer, int changed,
+            int defaults) {
+        Recorder.Node node = Recorder.begin("Button", null, modifier);
+        node.enabled = (defaults & 4) != 0 || enabled;
+        node.onClick = onClick;
+        runContent(content, composer);
+        Recorder.end();
+    }
+
+    /** Spacer. */
+    public static void F(q0.o_2 modifier, f0.k_2 composer, int changed) {
+        Recorder.leaf("Spacer", null, modifier);
+    }
+
+    /** A floating action button. */
+    public static void S(q0.o_2 modifier, q7.a_2 onClick, f0.k_2 composer, int changed) {
+        Recorder.leaf("FloatingActionButton", null, modifier).onClick = onClick;
+    }
+
+    /** A page body that navigates with the given navigator. */
+    public static void M(q0.o_2 modifier, u6.a_2 navigator, f0.k_2 composer, int changed) {
+        Recorder.leaf("Box", null, modifier);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material3's MenuKt (obfuscated name): a is DropdownMenuContent, recording a "Menu" node.
+package androidx.compose.material3;
+
+import runtime.Recorder;
+
+public final class j2_2 {
+    /** Menu sizes in dp: a the item height, b the item's horizontal padding. */
+    public static final float a = 48f;
+    public static final float b = 12f;
+
+    private j2_2() {
+    }
+
+    /** Runs the menu items (a column content) inside one "Menu" node. */
+    public static void a(Object expandedStates, Object transformOriginState, Object modifier, Object content, Object composer, int changed, int defaults) {
+        Recorder.begin("Menu", null, modifier);
+        try {
+            widgets.Slots.run(content, null, composer);
+        } finally {
+            Recorder.end();
+        }
+    }
+}

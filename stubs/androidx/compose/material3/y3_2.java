@@ -1,0 +1,18 @@
+// Stand-in for a Material3 lambda (obfuscated name); kind 1 tests whether an item is the captured snackbar.
+package androidx.compose.material3;
+
+public final class y3_2 extends r7.h_2 implements q7.c_2 {
+    public final Object item;
+    public final int kind;
+
+    public y3_2(Object item, int kind) {
+        super(1);
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e0(Object other) {
+        return java.util.Objects.equals(other, item);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat (obfuscated name).
+package androidx.compose.ui.platform;
+
+public final class i0_2 {
+    public static final int[] G = new int[0];
+    public final AndroidComposeView d;
+    /** Called after a scroll observation commits; nothing to send here. */
+    public final q7.c_2 F = scope -> f7.k_2.a;
+
+    public i0_2(AndroidComposeView view) {
+        d = view;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a navigate { } options lambda (obfuscated name): pops up to the graph's start destination and launches single-top.
+package androidx.navigation.compose;
+
+import navigation.Destination;
+import navigation.DestinationGraph;
+import navigation.NavOptionsSpec;
+
+public final class o_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+    public final n3.g0_2 navController;
+    public final int kind;
+
+    public o_2(n3.g0_2 navController, int kind) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e0(Object arg) {
+        NavOptionsSpec spec = (NavOptionsSpec) arg;
+        DestinationGraph graph = navController.getGraph();
+        if (graph != null) {
+            Destination start = graph.findStartDestination();
+            spec.popUpToId = start.id;
+            spec.popUpToSaveState = true;
+        }
+        spec.launchSingleTop = true;
+        spec.restoreState = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec (renamed).
+package animation;
+
+public interface AnimationSpecBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TwoWayConverter (renamed).
+package animation;
+
+public interface VectorConverter {
+}

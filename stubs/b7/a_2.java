@@ -1,0 +1,58 @@
+// Stand-in for ActivityResultLauncher (obfuscated, merged with static helpers): i1() is unregister, p0(input) is launch.
+package b7;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.Recorder;
+
+public abstract class a_2 {
+    public abstract void i1();
+
+    public abstract void p0(Object input);
+
+    /** Clears a view-tree owner on a popup view; nothing is kept here. */
+    public static void V0(Object view, Object owner) {
+    }
+
+    /** NavHost(navController, startDestination, modifier, route, builder). */
+    public static void d(n3.g0_2 navController, String startRoute, q0.o_2 modifier, String route, Function1 builder,
+            f0.k_2 composer, int changed, int defaults) {
+        Recorder.leaf("NavHost", startRoute, modifier);
+    }
+
+    /** Accompanist SwipeRefresh: the refresh action stands as the node's click. */
+    public static void g(d5.t_2 state, q7.a_2 onRefresh, q0.o_2 modifier, boolean swipeEnabled, float triggerDistance,
+            Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicator, Object content,
+            f0.k_2 composer, int changed, int defaults) {
+        Recorder.Node node = Recorder.begin("SwipeRefresh", null, modifier);
+        node.onClick = onRefresh;
+        a8.b0.runContent(content, composer);
+        Recorder.end();
+    }
+
+    /** ResultBackNavigator.navigateBack(result). */
+    public static void z0(v6.d_2 navigator, Object result) {
+    }
+
+    /** Transition.animateFloat: a remembered state whose value jumps to the target. */
+    public static o.k1_2 F(o.o1_2 transition, Float initial, Float target, o.b0 spec, o.r1_2 converter, String label,
+            f0.k_2 composer) {
+        f0.a0_2 composerImpl = (f0.a0_2) composer;
+        Object slot = composerImpl.A();
+        if (slot instanceof o.k1_2) {
+            o.k1_2 state = (o.k1_2) slot;
+            if (!r4.b_2.t(state.getValue(), target)) {
+                state.setValue(target);
+            }
+            return state;
+        }
+        o.k1_2 state = new o.k1_2(target);
+        composerImpl.i0(state);
+        return state;
+    }
+
+    /** tween(durationMillis, easing). */
+    public static o.z0_2 c1(float duration, Object easing, int defaults) {
+        return new o.z0_2((int) duration, 0, easing);
+    }
+}

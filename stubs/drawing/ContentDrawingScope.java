@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentDrawScope (renamed).
+package drawing;
+
+public interface ContentDrawingScope extends DrawingScope {
+}

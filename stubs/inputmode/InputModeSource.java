@@ -1,0 +1,5 @@
+// Stand-in for Compose's InputModeManager (renamed).
+package inputmode;
+
+public interface InputModeSource {
+}

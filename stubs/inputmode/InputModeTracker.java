@@ -1,0 +1,10 @@
+// Stand-in for Compose's InputModeManagerImpl (renamed): modeState holds the current InputModeValue.
+package inputmode;
+
+public final class InputModeTracker implements InputModeSource {
+    public final runtime.MutableState modeState;
+
+    public InputModeTracker(runtime.MutableState modeState) {
+        this.modeState = modeState;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' MainDispatcherFactory service type (obfuscated name).
+package kotlinx.coroutines.internal;
+
+public interface n_2 {
+}

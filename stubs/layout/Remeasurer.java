@@ -1,0 +1,6 @@
+// Stand-in for Compose's Remeasurement.
+package layout;
+
+public interface Remeasurer {
+    void forceRemeasure();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutItemProvider (renamed).
+package lazylayout;
+
+public interface ItemProvider {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SaveableStateHolderImpl (obfuscated name): provides saved state, then runs content.
+package n0;
+
+public class j_2 implements d_2 {
+    @Override
+    public void f(Object key, q7.e_2 content, f0.k_2 composer, int changed) {
+        content.W(composer, Integer.valueOf(changed >> 3 & 14));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasureScope.
+package node;
+
+public interface IntrinsicContext {
+}

@@ -1,0 +1,57 @@
+// Stand-in for a merged class of static helpers (obfuscated): equality, offset packing, launch via real kotlinx.coroutines, destinations NavHost.
+package r4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean t(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Packs two floats into an Offset value. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** launch$default(scope, context, start, block, mask). */
+    public static Job N0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** handleCoroutineException. */
+    public static void D0(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** Registers a destination graph in a NavGraphBuilder; destinations are not routed here. */
+    public static void m(n3.e0_2 builder, x6.e_2 engine, x6.d_2 graph, n3.g0_2 navController, q7.f_2 content,
+            p6.a_2 dependencies) {
+    }
+
+    /** DestinationsNavHost: hands the graph to the engine's NavHost. */
+    public static void b(x6.d_2 graph, q0.o_2 modifier, x6.f_2 startRoute, x6.e_2 engine, n3.g0_2 navController,
+            Function3 dependencies, Function1 manualCalls, f0.k_2 composer, int changed, int defaults) {
+        x6.f_2 start = startRoute != null ? startRoute : graph;
+        if (engine != null) {
+            engine.renderLabel(modifier, graph.c(), start, navController, null, composer, 0);
+        } else {
+            b7.a_2.d(navController, start.c(), modifier, graph.c(), null, composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-destinations' NavResult (renamed): Canceled or Value.
+package results;
+
+public interface NavResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope (renamed).
+package runtime;
+
+public interface EffectScope {
+}

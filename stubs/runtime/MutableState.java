@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState interface (renamed).
+package runtime;
+
+public interface MutableState extends WritableState {
+}

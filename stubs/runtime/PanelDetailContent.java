@@ -1,0 +1,26 @@
+// Stand-in for a settings row's detail lambda: the subtitle text, then the optional trailing content.
+package runtime;
+
+public final class PanelDetailContent extends jvm.Lambda implements functions.Function3 {
+    public final String subtitle;
+    public final int flags;
+    public final functions.Function3 trailing;
+
+    public PanelDetailContent(String subtitle, int flags, functions.Function3 trailing) {
+        super(3);
+        this.subtitle = subtitle;
+        this.flags = flags;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (subtitle != null) {
+            androidx.compose.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, (flags >> 15) & 14, 0, 65534);
+        }
+        if (trailing != null) {
+            trailing.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, (flags >> 15) & 112);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State interface (renamed).
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

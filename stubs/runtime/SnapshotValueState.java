@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutableState interface (renamed).
+package runtime;
+
+public interface SnapshotValueState extends ValueState {
+}

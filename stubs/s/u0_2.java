@@ -1,0 +1,10 @@
+// Stand-in for Compose's pixel offset node (obfuscated name): l maps the density to an a2.g_2 offset.
+package s;
+
+public class u0_2 {
+    public q7.c_2 l;
+
+    public u0_2(q7.c_2 offset) {
+        this.l = offset;
+    }
+}

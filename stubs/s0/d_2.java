@@ -1,0 +1,12 @@
+// Stand-in for Compose's CacheDrawModifierNode (obfuscated name): k its CacheDrawScope, l the build block.
+package s0;
+
+public class d_2 {
+    public final b_2 k;
+    public final q7.c_2 l;
+
+    public d_2(b_2 k, q7.c_2 l) {
+        this.k = k;
+        this.l = l;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewParent (obfuscated name).
+package v;
+
+public interface a_2 {
+}

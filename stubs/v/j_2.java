@@ -1,0 +1,5 @@
+// Stand-in for Compose's BringIntoViewResponder (obfuscated name).
+package v;
+
+public interface j_2 {
+}

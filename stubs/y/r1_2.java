@@ -1,0 +1,40 @@
+// Stand-in for Compose's TextFieldKeyInput (obfuscated name): applies key commands to the field.
+package y;
+
+import java.util.List;
+
+public final class r1_2 {
+    public final d2_2 a;
+    public final z.a0_2 b;
+    public final u1.h0_2 c;
+    public final boolean d;
+    public final boolean e;
+    public final g2_2 h;
+    public final q7.c_2 k;
+    private boolean synced;
+
+    public r1_2(d2_2 state, z.a0_2 selectionManager, u1.h0_2 value, boolean editable, boolean singleLine,
+            g2_2 undoManager, q7.c_2 onValueChange) {
+        a = state;
+        b = selectionManager;
+        c = value;
+        d = editable;
+        e = singleLine;
+        h = undoManager;
+        k = onValueChange;
+    }
+
+    /** Applies edit commands through the state's processor, records an undo snapshot and reports the value. */
+    public void a(List commands) {
+        u1.h_2 processor = a.d;
+        if (!synced) {
+            processor.b(c);
+            synced = true;
+        }
+        u1.h0_2 value = processor.a(commands);
+        if (h != null) {
+            h.a(value);
+        }
+        k.e0(value);
+    }
+}
