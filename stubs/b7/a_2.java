@@ -17,7 +17,22 @@ public abstract class a_2 {
     /** NavHost(navController, startDestination, modifier, route, builder). */
     public static void d(n3.g0_2 navController, String startRoute, q0.o_2 modifier, String route, Function1 builder,
             f0.k_2 composer, int changed, int defaults) {
-        Recorder.leaf("NavHost", startRoute, modifier);
+        navigation.DestinationGraph graph = navController.getGraph();
+        if (graph == null || !route.equals(graph.route)) {
+            n3.e0_2 graphBuilder = new n3.e0_2(startRoute, route);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.b());
+        }
+        n3.l_2 entry = navController.getCurrentBackStackEntry();
+        Recorder.begin("NavHost", entry == null ? null : entry.l.route, modifier);
+        if (entry != null && entry.l instanceof androidx.navigation.compose.f_2.Destination) {
+            f0.a0_2 entryComposer = (f0.a0_2) composer;
+            // Each entry keeps its own remembered slots, so a page found again on Back has its state.
+            entryComposer.W(entry.id.hashCode());
+            ((androidx.navigation.compose.f_2.Destination) entry.l).content.invoke(entry, composer, 0);
+            entryComposer.q(false);
+        }
+        Recorder.end();
     }
 
     /** Accompanist SwipeRefresh: the refresh action stands as the node's click. */

@@ -81,6 +81,18 @@ public class q_2 extends navigation.NavigationController {
         }
         i0_2 options = new i0_2(spec);
         Destination node = graph == null ? null : graph.findNode(route);
+        Bundle args = null;
+        if (node == null && graph != null) {
+            // A route "name/{arg}" matches "name/value", with value as its argument.
+            for (Destination candidate : graph.nodes) {
+                int brace = candidate.route == null ? -1 : candidate.route.indexOf("/{");
+                if (brace > 0 && route.startsWith(candidate.route.substring(0, brace + 1))) {
+                    node = candidate;
+                    args = new Bundle();
+                    args.putString(candidate.route.substring(brace + 2, candidate.route.length() - 1), route.substring(brace + 1));
+                }
+            }
+        }
         if (node instanceof DestinationGraph) {
             node = ((DestinationGraph) node).findStartDestination();
         }
@@ -95,7 +107,7 @@ public class q_2 extends navigation.NavigationController {
         if (options.singleTop && current != null && current.id == node.id) {
             return;
         }
-        a((a0_2) node, null, null, java.util.Collections.emptyList());
+        a((a0_2) node, args, null, java.util.Collections.emptyList());
     }
 
     /** popBackStack(): false when only the start entry is left. */

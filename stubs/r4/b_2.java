@@ -39,19 +39,27 @@ public final class b_2 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
-    /** Registers a destination graph in a NavGraphBuilder; destinations are not routed here. */
+    /** addNavGraphDestinations: each destination of the graph becomes a composable destination shown by the engine. */
     public static void m(n3.e0_2 builder, x6.e_2 engine, x6.d_2 graph, n3.g0_2 navController, q7.f_2 content,
             p6.a_2 dependencies) {
+        for (x6.a_2 destination : graph.destinations()) {
+            builder.a(new androidx.navigation.compose.f_2.Destination(destination.c(),
+                    new app.ui.content.BoundContentLambda((app.ui.content.ContentPresenter) engine, destination, navController, content, 0)));
+        }
     }
 
-    /** DestinationsNavHost: hands the graph to the engine's NavHost. */
+    /** DestinationsNavHost: the engine's NavHost, built from the graph's destinations, starting at startRoute or the graph's start. */
     public static void b(x6.d_2 graph, q0.o_2 modifier, x6.f_2 startRoute, x6.e_2 engine, n3.g0_2 navController,
             Function3 dependencies, Function1 manualCalls, f0.k_2 composer, int changed, int defaults) {
-        x6.f_2 start = startRoute != null ? startRoute : graph;
-        if (engine != null) {
-            engine.renderLabel(modifier, graph.c(), start, navController, null, composer, 0);
-        } else {
-            b7.a_2.d(navController, start.c(), modifier, graph.c(), null, composer, 0, 0);
+        x6.e_2 hostEngine = engine != null ? engine : new app.ui.content.ContentPresenter();
+        x6.f_2 start = startRoute != null ? startRoute : graph.startRoute();
+        hostEngine.renderLabel(modifier, graph.c(), start, navController,
+                new app.ui.ContinuationAction(hostEngine, graph, navController, dependencies, new p6.a_2(new java.util.LinkedHashMap()), 5),
+                composer, 0);
+        f0.u1_2 restartScope = ((f0.a0_2) composer).s();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.content.DelegatingComposable(graph, modifier, startRoute, hostEngine, navController,
+                    dependencies, manualCalls, changed, defaults);
         }
     }
 }

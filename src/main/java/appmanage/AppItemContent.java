@@ -27,7 +27,15 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         y8.a_2 app = (y8.a_2) apps.get(((Number) index).intValue());
-        runtime.Recorder.leaf("ListItem", app.label, null);
+        int api = app.k.applicationInfo == null ? 0 : app.k.applicationInfo.targetSdkVersion;
+        f7.d_2 row = new f7.d_2(app, new w8.j_2(app.label, api));
+        runtime.Recorder.Node node = runtime.Recorder.begin("Row", null, null);
+        node.onClick = () -> {
+            navigator.a(screens.AppInfoPage.route(app.k.packageName));
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.compose.internal.ComposeLambda(9, row).T(itemScope, composer, 0);
+        runtime.Recorder.end();
         return kotlin.Unit.INSTANCE;
     }
 }

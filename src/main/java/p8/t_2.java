@@ -1,8 +1,19 @@
-// The app's root navigation graph (a is the instance the NavHost gets).
+// The app's root navigation graph (a is the instance the NavHost gets): its pages, starting at the app list.
 package p8;
+
+import java.util.List;
+
+import screens.PageDestination;
 
 public final class t_2 implements x6.d_2 {
     public static final t_2 a = new t_2();
+
+    public static final PageDestination APPS = new PageDestination(screens.AppManagePage.ROUTE, screens.AppManagePage::show);
+
+    public static final PageDestination APP_INFO = new PageDestination(screens.AppInfoPage.ROUTE, screens.AppInfoPage::show);
+
+    /** The tabs of the bottom bar. */
+    public static final List<a_2> TABS = List.of(new a_2(APPS, "Apps"));
 
     private t_2() {
     }
@@ -10,5 +21,15 @@ public final class t_2 implements x6.d_2 {
     @Override
     public String c() {
         return "root";
+    }
+
+    @Override
+    public x6.f_2 startRoute() {
+        return APPS;
+    }
+
+    @Override
+    public List<x6.a_2> destinations() {
+        return List.of(APPS, APP_INFO);
     }
 }

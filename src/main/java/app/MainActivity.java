@@ -1,0 +1,102 @@
+package app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.f4_2;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.o0_2;
+import androidx.lifecycle.Lifecycle;
+
+import app.compose.internal.ComposeLambda;
+
+import runtime.ComposerImpl;
+import runtime.Recorder;
+
+/**
+ * The app's start: sets its content, the Scaffold with the root navigation host, and composes it again after
+ * each change of state.
+ */
+public class MainActivity extends Activity implements androidx.activity.b0, androidx.lifecycle.v_2 {
+
+	private final Lifecycle lifecycle = new Lifecycle(this);
+	public n3.g0_2 navController;
+	public f0.a0_2 composer;
+	public final f4_2 snackbar = new f4_2();
+	private androidx.activity.z_2 backDispatcher;
+	private AndroidComposeView view;
+	private boolean renderPosted;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		settings.AppSettings.init(this);
+		storage.AppFiles.init(this);
+		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+		navController = new n3.g0_2(this);
+		backDispatcher = new androidx.activity.z_2(() -> {
+			if (!navController.popBackStack()) {
+				finish();
+			}
+		});
+		view = new AndroidComposeView(this);
+		setContentView(view);
+		composer = new f0.a0_2();
+		composer.locals.put(o0_2.b, this);
+		composer.locals.put(o0_2.f, view);
+		ComposerImpl.onInvalidate = () -> {
+			if (!renderPosted) {
+				renderPosted = true;
+				view.post(this::render);
+			}
+		};
+		render();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+	}
+
+	@Override
+	protected void onDestroy() {
+		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+		super.onDestroy();
+	}
+
+	/** Composes the whole content from the root into a fresh node tree. */
+	public void render() {
+		renderPosted = false;
+		Recorder.reset();
+		composer.compose((c, changed) -> {
+			ScaffoldKt.Scaffold(null, (bar, barChanged) -> {
+				for (p8.a_2 tab : p8.t_2.TABS) {
+					n3.l_2 entry = navController.getCurrentBackStackEntry();
+					boolean selected = entry != null && tab.k.c().equals(entry.l.route);
+					ScaffoldKt.NavigationBarItem(selected, new app.compose.ActionLambda(navController, 12, tab), tab.label);
+				}
+				return kotlin.Unit.INSTANCE;
+			}, snackbar, new ComposeLambda(7, navController), (f0.k_2) c);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
+
+	@Override
+	public void onBackPressed() {
+		backDispatcher.c();
+		render();
+	}
+
+	@Override
+	public androidx.activity.z_2 c() {
+		return backDispatcher;
+	}
+
+	@Override
+	public Lifecycle getLifecycle() {
+		return lifecycle;
+	}
+}

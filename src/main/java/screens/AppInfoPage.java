@@ -1,0 +1,48 @@
+// The page of one installed app: its info rows (ComposeLambda kind 8), a copy of them, and the system App-info screen.
+package screens;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+public final class AppInfoPage {
+    public static final String ROUTE = "app_info/{package}";
+
+    private AppInfoPage() {
+    }
+
+    public static String route(String packageName) {
+        return "app_info/" + packageName;
+    }
+
+    public static void show(w6.b_2 scope, f0.a0_2 composer) {
+        Context context = scope.c.a_4;
+        String packageName = scope.b.g().getString("package");
+        PackageManager pm = context.getPackageManager();
+        PackageInfo info;
+        try {
+            info = pm.getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            PageDestination.text(packageName, composer);
+            return;
+        }
+        String label = String.valueOf(pm.getApplicationLabel(info.applicationInfo));
+        int api = info.applicationInfo.targetSdkVersion;
+        f7.d_2 app = new f7.d_2(new y8.a_2(info, label), new w8.j_2(label, api));
+        StringBuilder copied = new StringBuilder();
+        for (f7.d_2 pair : List.of(new f7.d_2("Name", label), new f7.d_2("Package", packageName),
+                new f7.d_2("Version", String.valueOf(info.versionName)), new f7.d_2("Target API", String.valueOf(api)))) {
+            new app.compose.internal.ComposeLambda(8, copied).T(pair, composer, 0);
+        }
+        PageDestination.button("Copy", () -> {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, copied.toString()));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        PageDestination.button("App info", () -> new app.compose.ActionLambda(app, 17, context).o(), composer);
+    }
+}
