@@ -12,8 +12,13 @@ public final class t_2 implements x6.d_2 {
 
     public static final PageDestination APP_INFO = new PageDestination(screens.AppInfoPage.ROUTE, screens.AppInfoPage::show);
 
+    public static final PageDestination NEW_PATCH = new PageDestination(screens.NewPatchPage.ROUTE, screens.NewPatchPage::show);
+    public static final PageDestination PATCHING = new PageDestination(screens.PatchingPage.ROUTE, screens.PatchingPage::show);
+    public static final PageDestination APP_PICKER = new PageDestination(screens.AppPickerPage.ROUTE, screens.AppPickerPage::show);
+    public static final PageDestination SETTINGS = new PageDestination(screens.SettingsPage.ROUTE, screens.SettingsPage::show);
+
     /** The tabs of the bottom bar. */
-    public static final List<a_2> TABS = List.of(new a_2(APPS, "Apps"));
+    public static final List<a_2> TABS = List.of(new a_2(APPS, "Apps"), new a_2(NEW_PATCH, "Patch"), new a_2(SETTINGS, "Settings"));
 
     private t_2() {
     }
@@ -30,6 +35,6 @@ public final class t_2 implements x6.d_2 {
 
     @Override
     public List<x6.a_2> destinations() {
-        return List.of(APPS, APP_INFO);
+        return List.of(APPS, APP_INFO, NEW_PATCH, PATCHING, APP_PICKER, SETTINGS);
     }
 }
