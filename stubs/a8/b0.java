@@ -77,11 +77,14 @@ public final class b0 {
         return BRING_INTO_VIEW_PARENT;
     }
 
-    /** Shows content only while visible. */
-    public static void D(q0.o_2 modifier, boolean visible, Object content, f0.k_2 composer, int changed, int defaults) {
-        if (visible) {
-            runContent(content, composer);
+    /** A card with content, and a progress indicator while busy. */
+    public static void D(q0.o_2 modifier, boolean busy, Object content, f0.k_2 composer, int changed, int defaults) {
+        Recorder.begin("Card", null, modifier);
+        if (busy) {
+            Recorder.leaf("ProgressIndicator", null, null);
         }
+        widgets.Slots.run(content, null, composer);
+        Recorder.end();
     }
 
     /** A dialog for an app; its content lambda records the dialog's parts. */
@@ -107,13 +110,13 @@ public final class b0 {
         Recorder.leaf("Spacer", null, modifier);
     }
 
-    /** A floating action button. */
+    /** The patching page's configuration: a floating action button that asks for the app to patch. */
     public static void S(q0.o_2 modifier, q7.a_2 onClick, f0.k_2 composer, int changed) {
-        Recorder.leaf("FloatingActionButton", null, modifier).onClick = onClick;
+        Recorder.leaf("FloatingActionButton", "Choose app", modifier).onClick = onClick;
     }
 
-    /** A page body that navigates with the given navigator. */
+    /** The patching page's progress content. */
     public static void M(q0.o_2 modifier, u6.a_2 navigator, f0.k_2 composer, int changed) {
-        Recorder.leaf("Box", null, modifier);
+        screens.PatchingPage.progress(navigator, (f0.a0_2) composer);
     }
 }

@@ -25,21 +25,30 @@ public abstract class a_2 {
         }
         n3.l_2 entry = navController.getCurrentBackStackEntry();
         Recorder.begin("NavHost", entry == null ? null : entry.l.route, modifier);
+        f0.a0_2 entryComposer = (f0.a0_2) composer;
+        f0.g1_2 initialCrossfade = (f0.g1_2) screens.PageDestination.remember(entryComposer, () -> f0.b0.E(true));
+        f0.g1_2 visibleEntries = (f0.g1_2) screens.PageDestination.remember(entryComposer,
+                () -> f0.b0.E(navController.navigator.b().backStack));
+        java.util.Set<String> shown = (java.util.Set<String>) screens.PageDestination.remember(entryComposer, java.util.HashSet::new);
+        // An entry gone from the back stack leaves the composition: its work is cancelled.
+        shown.removeIf(id -> !navController.keeps(id) && entryComposer.forget(id.hashCode()));
         if (entry != null && entry.l instanceof androidx.navigation.compose.f_2.Destination) {
-            f0.a0_2 entryComposer = (f0.a0_2) composer;
+            shown.add(entry.id);
             // Each entry keeps its own remembered slots, so a page found again on Back has its state.
             entryComposer.W(entry.id.hashCode());
+            // First display, and the content's leaving, mark the visible entries' transitions complete.
+            f0.b0.d(kotlin.Unit.INSTANCE, new app.ui.SwitchLambda(initialCrossfade, visibleEntries, navController.navigator, 20), composer);
             ((androidx.navigation.compose.f_2.Destination) entry.l).content.invoke(entry, composer, 0);
             entryComposer.q(false);
         }
         Recorder.end();
     }
 
-    /** Accompanist SwipeRefresh: the refresh action stands as the node's click. */
+    /** Accompanist SwipeRefresh: the refresh action (a pull) stands as the click of the node "Refresh". */
     public static void g(d5.t_2 state, q7.a_2 onRefresh, q0.o_2 modifier, boolean swipeEnabled, float triggerDistance,
             Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicator, Object content,
             f0.k_2 composer, int changed, int defaults) {
-        Recorder.Node node = Recorder.begin("SwipeRefresh", null, modifier);
+        Recorder.Node node = Recorder.begin("SwipeRefresh", "Refresh", modifier);
         node.onClick = onRefresh;
         a8.b0.runContent(content, composer);
         Recorder.end();
@@ -47,6 +56,7 @@ public abstract class a_2 {
 
     /** ResultBackNavigator.navigateBack(result). */
     public static void z0(v6.d_2 navigator, Object result) {
+        ((results.BackNavigator) navigator).navigateBack(result);
     }
 
     /** Transition.animateFloat: a remembered state whose value jumps to the target. */

@@ -24,7 +24,7 @@ public class c_2 {
             enabled = true;
         }
         f0.a0_2 c = (f0.a0_2) composer;
-        c.W(-361453782);
+        c.X(-361453782);
         Object state = c.A();
         if (state == f0.j_2.k) {
             state = f0.b0.E(onBack);
@@ -42,16 +42,11 @@ public class c_2 {
         app.ui.BackPressCallback callback = (app.ui.BackPressCallback) remembered;
         callback.setEnabled(enabled);
         androidx.activity.b0 owner = app.ui.BackDispatcherUtils.findBackDispatcher(composer);
-        boolean ownerChanged = c.f(owner);
-        Object registered = c.A();
-        if (ownerChanged || registered == f0.j_2.k) {
-            callback.remove();
-            if (owner != null) {
-                owner.c().a(null, callback);
-            }
-            c.i0(Boolean.TRUE);
+        if (owner != null) {
+            // DisposableEffect(owner): SwitchLambda kind 0 adds the callback; leaving the composition removes it.
+            f0.b0.d(owner, new app.ui.SwitchLambda(owner.c(), owner instanceof androidx.lifecycle.v_2 ? owner : null, callback, 0), composer);
         }
-        c.q(false);
+        c.s().block = new app.ui.ComposableRenderer(enabled, onBack, changed, defaults);
     }
 
     /** composableLambdaInstance(block, tracked, key) */

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime top-level functions (obfuscated merged class): mutableStateOf, LaunchedEffect,
-// compositionLocalOf, Updater.set, updateChangedFlags, invalidApplier.
+// DisposableEffect, compositionLocalOf, Updater.set, updateChangedFlags, invalidApplier.
 package f0;
 
 public final class b0 {
@@ -45,6 +45,24 @@ public final class b0 {
                     kotlinx.coroutines.CoroutineStart.DEFAULT, block);
             c.i0(job);
         }
+        c.q(false);
+    }
+
+    /** DisposableEffect(key): runs effect on entering the composition or a change of key, disposing its former result. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, k_2 composer) {
+        a0_2 c = (a0_2) composer;
+        c.W(-1371986847);
+        boolean changed = c.f(key);
+        Object result = c.A();
+        if (changed || !c.effects.contains(result)) {
+            if (c.effects.remove(result)) {
+                ((s0_2) result).a();
+            }
+            result = effect.invoke(new t0_2());
+            c.i0(result);
+            c.effects.add(result);
+        }
+        c.entered.add(result);
         c.q(false);
     }
 }

@@ -1,36 +1,185 @@
-// Stand-in for Compose's LazyColumn body (renamed): records a "List" node and composes every item inside it.
+// Stand-in for Compose's LazyColumn (renamed), measured by the lazy layout host (u.t_2 body 0): only items in view (and
+// the prefetched one) are composed, each in a slot of its own; an item measures 24 dp a line of text.
 package lazy;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import lazylist.ListItemInfo;
+import lazylist.ListScrollState;
 import runtime.Recorder;
 
-public final class LazyList implements LazyScope, t.i0_2 {
+public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasurer {
     private final List<Object[]> blocks = new ArrayList<>();
-
-    @Override
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        blocks.add(new Object[] {count, itemContent});
-    }
+    private final ListScrollState state = new ListScrollState(0);
+    private Map<Object, Object> locals;
+    private Recorder.Node node;
+    private u.u_2 scope;
+    private Object constraints;
 
     @Override
     public void a(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, contentType, itemContent);
+        blocks.add(new Object[] {count, key, itemContent});
+    }
+
+    @Override
+    public int a() {
+        int n = 0;
+        for (Object[] block : blocks) {
+            n += (Integer) block[0];
+        }
+        return n;
     }
 
     /** content is the LazyListScope.() -> Unit block; each item lambda gets (scope, index, composer, 0). */
-    public static void compose(Object modifier, kotlin.jvm.functions.Function1 content, Object composer) {
-        LazyList scope = new LazyList();
-        content.invoke(scope);
-        Recorder.begin("List", null, modifier);
-        for (Object[] block : scope.blocks) {
-            int count = (Integer) block[0];
-            kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) block[1];
-            for (int i = 0; i < count; i++) {
-                item.invoke(scope, i, composer, 0);
+    public static void compose(Object modifier, Function1 content, Object composer) {
+        f0.a0_2 c = (f0.a0_2) composer;
+        LazyList list = (LazyList) screens.PageDestination.remember(c, LazyList::new);
+        ListScrollState state = list.state;
+        list.blocks.clear();
+        content.invoke(list);
+        list.locals = new java.util.HashMap<>(c.locals);
+        state.remeasurementState.setValue(list);
+        o.d0_2 decay = app.compose.internal.FlingUtils.rememberFlingDecay(c).a;
+        Function1 scrollBy = new app.compose.internal.DispatchingLambda(12, state);
+        Recorder.Node node = list.node = Recorder.begin("List", null, modifier);
+        node.onScroll = scrollBy;
+        node.onFling = v -> scrollBy.invoke(decay.target(v));
+        node.onValueChange = new app.ui.SwitchLambda(list, new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), state, 10);
+        new u.t_2(state.prefetchState, (q0.o_2) modifier, list, 0, (f0.g1_2) screens.PageDestination.remember(c, () -> f0.b0.E(list)))
+                .T(new u.m0_2(null), c, 0);
+        Recorder.end();
+        list.node = null;
+    }
+
+    /** The item at index composed in the slot of its key; its size is its measured height. */
+    private Slot slot(int index) {
+        Slot s = (Slot) scope.m.get(index);
+        if (s == null) {
+            int i = index;
+            Iterator<Object[]> blocks = this.blocks.iterator();
+            Object[] item = blocks.next();
+            for (; i >= (Integer) item[0]; item = blocks.next()) {
+                i -= (Integer) item[0];
+            }
+            int local = i;
+            Function4 content = (Function4) item[2];
+            Object key = item[1] == null ? index : ((Function1) item[1]).invoke(i);
+            Map slots = ((h1.z_2) scope.l).state.a().e;
+            if ((s = (Slot) slots.get(key)) == null) {
+                slots.put(key, s = new Slot());
+                s.composer.locals.putAll(locals);
+            }
+            Recorder.Node n = s.node = Recorder.begin("Item", null, null);
+            s.composer.compose((c, changed) -> content.invoke(this, local, c, 0));
+            Recorder.end();
+            (node != null ? node : Recorder.root()).children.remove(n);
+            s.index = index;
+            s.size = Math.round(lines(n) * 24 * scope.getDensity());
+            scope.m.put(index, s);
+        }
+        return s;
+    }
+
+    private static int lines(Recorder.Node n) {
+        int k = n.text != null ? 1 : 0;
+        for (Recorder.Node child : n.children) {
+            k += lines(child);
+        }
+        return k;
+    }
+
+    /** The prefetcher's work. */
+    public void precompose(int index) {
+        slot(index);
+    }
+
+    @Override
+    public void forceRemeasure() {
+        W(scope, constraints);
+    }
+
+    /** Consumes the pending scroll within both ends and fills the viewport from the first item. */
+    @Override
+    public Object W(Object measureScope, Object c) {
+        scope = (u.u_2) measureScope;
+        scope.m.clear();
+        constraints = c;
+        ListScrollState st = state;
+        int h = a2.a_2.h(((a2.a_2) c).a), w = a2.a_2.i(((a2.a_2) c).a), count = a(), last, end;
+        float pending = st.pendingScroll;
+        int d = Math.round(pending), index = Math.max(0, Math.min(st.firstIndex(), count - 1));
+        int offset = ((Number) st.offsetState.getValue()).intValue() - d;
+        while (true) {
+            while (offset < 0 && index > 0) {
+                offset += slot(--index).size;
+            }
+            if (offset < 0) {
+                d += offset;
+                offset = 0;
+            }
+            while (index < count - 1 && offset >= slot(index).size) {
+                offset -= slot(index++).size;
+            }
+            end = -offset;
+            for (last = index; last < count && end < h; last++) {
+                end += slot(last).size;
+            }
+            if (end >= h || index == 0 && offset == 0) {
+                break;
+            }
+            d += h - end;
+            offset -= h - end;
+        }
+        st.pendingScroll = d == Math.round(pending) || pending == 0 ? 0 : pending - d;
+        st.firstIndexState.setValue(index);
+        st.offsetState.setValue(offset);
+        List<ListItemInfo> visible = st.visible = new ArrayList<>();
+        for (int i = index, y = -offset; i < last; y += slot(i++).size) {
+            visible.add(new ListItemInfo(i, y, slot(i).size));
+        }
+        st.totalItems = count;
+        st.forward = end > h || last < count;
+        st.backward = index > 0 || offset > 0;
+        for (Iterator it = ((h1.z_2) scope.l).state.a().e.values().iterator(); it.hasNext(); ) {
+            Slot s = (Slot) it.next();
+            if (s.index != st.prefetchIndex && (scope.m.get(s.index) != s || s.index < index || s.index >= last)) {
+                it.remove();
+                s.a();
             }
         }
-        Recorder.end();
+        return scope.Y(w, h, null, (q7.c_2) placement -> {
+            node.width = w;
+            node.height = h;
+            for (ListItemInfo item : visible) {
+                for (Recorder.Node n : slot(item.index).node.children) {
+                    n.y = item.offset;
+                    n.width = w;
+                    n.height = item.size;
+                    node.children.add(n);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** An item's subcomposition: its own composer and the nodes it recorded. */
+    static final class Slot extends h1.y_2 implements f0.c0 {
+        final f0.a0_2 composer = new f0.a0_2();
+        Recorder.Node node;
+        int index, size;
+
+        Slot() {
+            c = this;
+        }
+
+        @Override
+        public void a() {
+            composer.compose((c, changed) -> null);
+        }
     }
 }

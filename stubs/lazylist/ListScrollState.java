@@ -1,25 +1,27 @@
-// Stand-in for Compose's LazyListState (renamed): first visible item, pending scroll and prefetch bookkeeping.
+// Stand-in for Compose's LazyListState (renamed): first visible item and its scroll offset, pending scroll, prefetch
+// bookkeeping and what the last measure saw; a(index, _) is the semantics' scrollToItem.
 package lazylist;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lazylayout.PrefetchHandle;
-import lazylayout.PrefetchState;
 
-public class ListScrollState {
+public class ListScrollState implements u.d0_2 {
     public final runtime.ValueState firstIndexState;
+    public final runtime.ValueState offsetState = f0.b0.E(0);
     public final runtime.ValueState remeasurementState = f0.b0.E(null);
     public final runtime.ValueState constraintsState = f0.b0.E(new units.PackedConstraints(0L));
-    public final PrefetchState prefetchState = new PrefetchState();
+    public final u.a0_2 prefetchState = new u.a0_2();
     public float pendingScroll;
     public boolean prefetchingEnabled = true;
     public int prefetchIndex = -1;
     public boolean prefetchForward;
     public PrefetchHandle currentPrefetch;
-    /** Item count and visible count of the last layout. */
+    /** Set by each measure. */
+    public List<ListItemInfo> visible = new ArrayList<>();
     public int totalItems;
-    public int visibleCount;
+    public boolean forward, backward;
 
     public ListScrollState(int firstVisibleItem) {
         firstIndexState = f0.b0.E(firstVisibleItem);
@@ -30,18 +32,21 @@ public class ListScrollState {
     }
 
     public boolean canScrollBackward() {
-        return firstIndex() > 0;
+        return backward;
     }
 
     public boolean canScrollForward() {
-        return firstIndex() + visibleCount < totalItems;
+        return forward;
     }
 
     public ListLayoutInfo layoutInfo() {
-        List<ListItemInfo> visible = new ArrayList<>();
-        for (int i = firstIndex(); i < Math.min(totalItems, firstIndex() + visibleCount); i++) {
-            visible.add(new ListItemInfo(i, 0, 0));
-        }
         return new ListLayoutInfo(visible, totalItems);
+    }
+
+    @Override
+    public Object a(int index, j7.e_2 completion) {
+        firstIndexState.setValue(index);
+        offsetState.setValue(0);
+        return kotlin.Unit.INSTANCE;
     }
 }

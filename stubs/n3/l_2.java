@@ -9,7 +9,7 @@ public class l_2 extends navigation.BackStackEntry {
     public static final int x = 0;
 
     public final a0_2 l;
-    public final String id;
+    public String id;
     private final Bundle arguments;
 
     public l_2(a0_2 destination, Bundle arguments) {

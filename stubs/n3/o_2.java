@@ -17,9 +17,13 @@ public class o_2 {
         this.navigator = navigator;
     }
 
-    /** push(entry) */
+    /** push(entry), with its transition (as the compose navigator does): the controller's handler adds it first. */
     public void a(l_2 entry) {
+        if (h != null && h.handler != null) {
+            h.handler.invoke(entry);
+        }
         backStack.add(entry);
+        transitionsInProgress.add(entry);
     }
 
     /** markTransitionComplete(entry) */

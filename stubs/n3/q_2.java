@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController (obfuscated name): a_4 is the context, r the view-model store, a(...) adds entries.
+// Stand-in for androidx.navigation.NavController (obfuscated name): a_4 is the context, r the view-model store, a(...) adds entries;
+// entries go through the compose navigator, and a saved back stack comes back through ContinuationAction kind 3.
 package n3;
 
 import android.content.Context;
@@ -19,9 +20,48 @@ public class q_2 extends navigation.NavigationController {
     public final ArrayList<l_2> backQueue = new ArrayList<>();
     public Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
     private DestinationGraph graph;
+    public final androidx.navigation.compose.f_2 navigator = new androidx.navigation.compose.f_2();
+    /** addToBackStackHandler: what the navigator's state runs for each entry pushed. */
+    kotlin.jvm.functions.Function1 handler;
+    private ArrayList<Bundle> toRestore;
 
     public q_2(Context context) {
         this.a_4 = context;
+        navigator.d(new o_2(this, navigator));
+    }
+
+    /** saveState: route, id and arguments of each entry; restoreState brings them back when the graph is set. */
+    public final Bundle saveState() {
+        ArrayList<Bundle> states = new ArrayList<>();
+        for (l_2 entry : backQueue) {
+            Bundle state = new Bundle();
+            state.putString("route", entry.l.route);
+            state.putString("id", entry.id);
+            state.putBundle("args", entry.g());
+            states.add(state);
+        }
+        Bundle out = new Bundle();
+        out.putParcelableArrayList("backStack", states);
+        return out;
+    }
+
+    public final void restoreState(Bundle state) {
+        toRestore = state == null ? null : state.getParcelableArrayList("backStack");
+    }
+
+    public final boolean keeps(String id) {
+        return backQueue.stream().anyMatch(entry -> entry.id.equals(id));
+    }
+
+    private l_2 entry(Destination node, Bundle args) {
+        return androidx.emoji2.text.b0.l(a_4, (a0_2) node, ((a0_2) node).b(args), hostLifecycleState, r);
+    }
+
+    /** navigateInternal: the navigator navigates, and each entry it pushes goes to handler. */
+    private void navigate(List<l_2> entries, i0_2 options, kotlin.jvm.functions.Function1 handler) {
+        this.handler = handler;
+        navigator.a(entries, options);
+        this.handler = null;
     }
 
     @Override
@@ -36,6 +76,18 @@ public class q_2 extends navigation.NavigationController {
         }
         backQueue.clear();
         this.graph = graph;
+        if (toRestore != null) {
+            List<l_2> entries = new ArrayList<>();
+            for (Bundle state : toRestore) {
+                l_2 entry = entry(graph.findNode(state.getString("route")), state.getBundle("args"));
+                entry.id = state.getString("id");
+                entries.add(entry);
+            }
+            toRestore = null;
+            // executeRestoreState: ContinuationAction kind 3 adds each entry with those before it.
+            navigate(entries, null, new app.ui.ContinuationAction(new r7.o_2(), entries, new r7.q_2(), this, null, 3));
+            return;
+        }
         Destination start = graph.findStartDestination();
         if (start instanceof a0_2) {
             a((a0_2) start, null, null, java.util.Collections.emptyList());
@@ -107,7 +159,11 @@ public class q_2 extends navigation.NavigationController {
         if (options.singleTop && current != null && current.id == node.id) {
             return;
         }
-        a((a0_2) node, args, null, java.util.Collections.emptyList());
+        Bundle finalArgs = args;
+        navigate(java.util.Collections.singletonList(entry(node, args)), options, entry -> {
+            a(((l_2) entry).l, finalArgs, (l_2) entry, java.util.Collections.emptyList());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** popBackStack(): false when only the start entry is left. */
@@ -142,6 +198,7 @@ public class q_2 extends navigation.NavigationController {
         }
         List<l_2> popped = new ArrayList<>(backQueue.subList(index, backQueue.size()));
         backQueue.subList(index, backQueue.size()).clear();
+        navigator.b().backStack.removeAll(popped);
         for (int i = popped.size() - 1; i >= 0; i--) {
             popped.get(i).moveTo(Lifecycle.State.DESTROYED);
         }

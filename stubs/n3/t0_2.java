@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator (obfuscated name): b() is its NavigatorState, c(...) navigate.
+// Stand-in for androidx.navigation.Navigator (obfuscated name): b() is its NavigatorState, a(...) and c(...) navigate.
 package n3;
 
 import android.os.Bundle;
@@ -16,6 +16,16 @@ public abstract class t0_2 {
     /** onAttach(state) */
     public void d(o_2 state) {
         this.state = state;
+    }
+
+    /** navigate(entries, navOptions, extras): SwitchLambda kind 19 navigates to each entry's destination; its result is pushed. */
+    public void a(java.util.List<l_2> entries, i0_2 navOptions) {
+        for (l_2 entry : entries) {
+            Object pushed = new app.ui.SwitchLambda(this, navOptions, null, 19).e0(entry);
+            if (pushed != null) {
+                b().a((l_2) pushed);
+            }
+        }
     }
 
     /** navigate(destination, args, navOptions, extras): the destination is shown as is. */

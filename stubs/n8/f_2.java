@@ -1,9 +1,9 @@
-// Stand-in for a composable-singletons holder (obfuscated name): a is an icon content lambda.
+// Stand-in for a composable-singletons holder (obfuscated name): a is the close icon content lambda.
 package n8;
 
 public final class f_2 {
     public static final q7.e_2 a = (composer, changed) -> {
-        runtime.Recorder.leaf("Icon", null, null);
+        runtime.Recorder.leaf("Icon", "Close", null);
         return f7.k_2.a;
     };
 

@@ -1,8 +1,24 @@
-// Stand-in for Compose's TextLayoutResult (obfuscated name). No pixels: lines are split at '\n', boxes are empty.
+// Stand-in for Compose's TextLayoutResult (obfuscated name): a paragraph a line, each an android StaticLayout.
 package o1;
 
 public final class z_2 {
+    public static final int WIDTH = 1000;
     public final i_2 b;
+
+    /** Lays text out WIDTH px wide, a paragraph for each line. */
+    public static z_2 of(e_2 text) {
+        i_2 m = new i_2(new k_2(text));
+        float top = 0;
+        for (int start = 0, end; start <= text.k.length(); start = end + 1) {
+            end = text.k.indexOf('\n', start);
+            end = end < 0 ? text.k.length() : end;
+            String p = text.k.substring(start, end);
+            android.text.Layout l = android.text.StaticLayout.Builder.obtain(p, 0, p.length(), new android.text.TextPaint(), WIDTH).build();
+            m.h.add(new l_2(new a_2(p, new p1.r_2(l, 0)), start, end, top));
+            top += l.getHeight();
+        }
+        return new z_2(m);
+    }
 
     public z_2(i_2 multiParagraph) {
         b = multiParagraph;
@@ -21,9 +37,13 @@ public final class z_2 {
         return new u0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
-    /** Cursor rectangle at offset. */
+    /** Cursor rectangle at offset: zero wide, the height of its line. */
     public u0.d_2 c(int offset) {
-        return new u0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+        l_2 p = (l_2) b.h.get(r4.a_2.I(offset, b.h));
+        android.text.Layout l = p.a_4.d.d;
+        int line = l.getLineForOffset(p.a(offset));
+        float x = l.getPrimaryHorizontal(p.a(offset));
+        return new u0.d_2(x, p.f + l.getLineTop(line), x, p.f + l.getLineBottom(line));
     }
 
     /** Line index of offset. */

@@ -62,8 +62,12 @@ public abstract class a_2 {
         return new u0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
-    /** Keeps a pager page's item state; nothing to keep here. */
+    /** LazyLayoutPrefetcher: gives the prefetch state a prefetcher that the view runs. */
     public static void g(u.a0_2 item, u.q_2 snapshot, h1.d1_2 pages, f0.k_2 composer, int changed) {
+        if (item.prefetcherState.getValue() == null) {
+            item.prefetcherState.setValue(new lazylayout.ViewPrefetcher(
+                    (android.view.View) ((f0.a0_2) composer).k(androidx.compose.ui.platform.o0_2.f), (lazy.LazyList) snapshot.b.o()));
+        }
     }
 
     /** Materializes a composed modifier by running its factory. */

@@ -19,8 +19,13 @@ public final class g_2 {
         return offset >= text.length() ? BreakIterator.DONE : it.following(Math.max(0, offset));
     }
 
-    /** Ends the text input session of a text field state: nothing to release here. */
+    /** onBlur: ends the field's input session (which hides the keyboard); the field no longer has focus. */
     public static void z(y.d2_2 textState) {
+        if (textState.e != null) {
+            textState.e.a.a(u1.k0_2.StopInput);
+        }
+        textState.e = null;
+        textState.f = false;
     }
 
     public static void d(q0.o_2 modifier, z.a0_2 state, q7.e_2 content, f0.k_2 composer, int changed) {

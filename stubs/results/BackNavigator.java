@@ -3,11 +3,10 @@ package results;
 
 import navigation.BackStackEntry;
 
-public class BackNavigator {
+public class BackNavigator implements v6.d_2 {
     public final n3.q_2 navController;
     public final String resultKey;
     public final String canceledKey;
-    public boolean resultSet;
 
     public BackNavigator(n3.q_2 navController, String resultKey) {
         this.navController = navController;
@@ -15,35 +14,32 @@ public class BackNavigator {
         this.canceledKey = resultKey + "_canceled";
     }
 
-    public final void setResult(Object result) {
+    public final void navigateBack(Object result) {
         BackStackEntry previous = navController.getPreviousBackStackEntry();
         if (previous != null) {
             previous.savedState.put(canceledKey, Boolean.FALSE);
             previous.savedState.put(resultKey, result);
         }
-        resultSet = true;
-    }
-
-    public final void navigateBack(Object result) {
-        setResult(result);
-        navigateBack();
-    }
-
-    public final void navigateBack() {
         navController.popBackStack();
     }
 
-    /** Marks the result as canceled unless one was set; called when the result's destination goes away. */
-    public final void handleCanceled() {
-        if (resultSet) {
-            return;
-        }
+    /** On resume of the navigator's entry: the previous entry counts as canceled until a result is set. */
+    public final void markCanceled() {
         BackStackEntry previous = navController.getPreviousBackStackEntry();
-        if (previous == null) {
-            previous = navController.getCurrentBackStackEntry();
+        if (previous != null) {
+            previous.savedState.putIfAbsent(canceledKey, Boolean.TRUE);
         }
-        if (previous != null && !previous.savedState.containsKey(resultKey)) {
-            previous.savedState.put(canceledKey, Boolean.TRUE);
+    }
+
+    /** handleCanceled(): while composed, the current entry has the observer of MultiActionLambda kind 7. */
+    public final void handleCanceled(f0.a0_2 composer) {
+        Object entry = composer.A();
+        if (entry == f0.j_2.k) {
+            entry = navController.getCurrentBackStackEntry();
+            composer.i0(entry);
+        }
+        if (entry != null) {
+            f0.b0.d(kotlin.Unit.INSTANCE, new app.screen.MultiActionLambda(entry, 7, this), composer);
         }
     }
 }

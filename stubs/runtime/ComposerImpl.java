@@ -13,8 +13,9 @@ public class ComposerImpl implements ComposerHandle {
     public static volatile boolean invalid;
     /** Optional host callback, run on every invalidation. */
     public static volatile Runnable onInvalidate;
-    /** Where launched effects run. */
-    public static volatile kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
+    /** Where launched effects run: the main dispatcher, under the composition's job. */
+    public static volatile kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getMain()
+            .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     public static void invalidate() {
         invalid = true;
@@ -61,6 +62,37 @@ public class ComposerImpl implements ComposerHandle {
         root.cursor = 0;
         root.seen.clear();
         content.invoke(this, 0);
+        // A DisposableEffect that this composition did not pass has left it: its result is disposed.
+        effects.removeAll(entered);
+        for (Object gone : effects) {
+            ((f0.s0_2) gone).a();
+        }
+        effects = entered;
+        entered = newSet();
+    }
+
+    /** Results (f0.s0_2) of the DisposableEffects in the composition, and of those it passed so far. */
+    public java.util.Set<Object> effects = newSet(), entered = newSet();
+
+    private static java.util.Set<Object> newSet() {
+        return java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    }
+
+    /** Drops the open group's children with key: the jobs and coroutine scopes (f0.j0_2) they remember are cancelled. */
+    public boolean forget(int key) {
+        current.children.entrySet().removeIf(child -> (int) (child.getKey() >> 32) == key && forget(child.getValue()));
+        return true;
+    }
+
+    private static boolean forget(Group group) {
+        group.children.values().forEach(ComposerImpl::forget);
+        for (Object slot : group.slots) {
+            slot = slot instanceof f0.j0_2 ? ((kotlinx.coroutines.CoroutineScope) ((f0.j0_2) slot).a).getCoroutineContext() : slot;
+            if (slot instanceof kotlin.coroutines.CoroutineContext) {
+                kotlinx.coroutines.JobKt.cancel((kotlin.coroutines.CoroutineContext) slot, (java.util.concurrent.CancellationException) null);
+            }
+        }
+        return true;
     }
 
     public void startReplaceableGroup(int key) {

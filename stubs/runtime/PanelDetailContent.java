@@ -1,4 +1,4 @@
-// Stand-in for a settings row's detail lambda: the subtitle text, then the optional trailing content.
+// Stand-in for a settings row's detail lambda: the subtitle text, then the optional trailing content in a row.
 package runtime;
 
 public final class PanelDetailContent extends jvm.Lambda implements functions.Function3 {
@@ -19,7 +19,7 @@ public final class PanelDetailContent extends jvm.Lambda implements functions.Fu
             androidx.compose.material3.TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, (flags >> 15) & 14, 0, 65534);
         }
         if (trailing != null) {
-            trailing.invoke(layouts.ColumnScopeInstance.INSTANCE, composer, (flags >> 15) & 112);
+            trailing.invoke(s.g1_2.a, composer, (flags >> 15) & 112);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class Recorder {
         public kotlin.jvm.functions.Function0<?> onClick;
         public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
         public kotlin.jvm.functions.Function1<Object, ?> onKey;
-        public kotlin.jvm.functions.Function1<Float, ?> onScroll;
+        public kotlin.jvm.functions.Function1<Float, ?> onScroll, onFling;
         public int x, y, width, height;
 
         public Node(String kind, String text) {

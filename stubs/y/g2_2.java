@@ -6,13 +6,13 @@ public final class g2_2 {
     public j.x_2 c;
     public int d;
 
-    /** makeSnapshot(value): pushes value unless it equals the top of the undo stack. */
+    /** makeSnapshot(value): a value with the top's text replaces the top, another one is pushed and clears redo. */
     public void a(u1.h0_2 value) {
-        if (b != null && value.equals(b.m)) {
-            return;
+        boolean same = b != null && value.a.equals(((u1.h0_2) b.m).a);
+        b = new j.x_2(same ? b.l : b, value);
+        if (!same) {
+            c = null;
+            d += value.a.k.length();
         }
-        b = new j.x_2(b, value);
-        c = null;
-        d += value.a.k.length();
     }
 }

@@ -18,34 +18,6 @@ public final class m_2 extends r7.h_2 implements q7.c_2 {
         this.kind = kind;
     }
 
-    private static int precedingChar(String text, int offset) {
-        return offset <= 0 ? -1 : offset - (offset >= 2 && Character.isSurrogatePair(text.charAt(offset - 2), text.charAt(offset - 1)) ? 2 : 1);
-    }
-
-    private static int followingChar(String text, int offset) {
-        return offset >= text.length() ? -1 : offset + (offset + 1 < text.length() && Character.isSurrogatePair(text.charAt(offset), text.charAt(offset + 1)) ? 2 : 1);
-    }
-
-    private static int wordBoundary(String text, int offset, boolean forward) {
-        int i = offset;
-        if (forward) {
-            while (i < text.length() && !Character.isLetterOrDigit(text.charAt(i))) {
-                i++;
-            }
-            while (i < text.length() && Character.isLetterOrDigit(text.charAt(i))) {
-                i++;
-            }
-        } else {
-            while (i > 0 && !Character.isLetterOrDigit(text.charAt(i - 1))) {
-                i--;
-            }
-            while (i > 0 && Character.isLetterOrDigit(text.charAt(i - 1))) {
-                i--;
-            }
-        }
-        return i;
-    }
-
     @Override
     public Object e0(Object arg) {
         z.w_2 prepared = (z.w_2) arg;
@@ -56,24 +28,24 @@ public final class m_2 extends r7.h_2 implements q7.c_2 {
             case 1: {
                 // Move the cursor one character left (0) or right (1), honouring text direction.
                 boolean back = (kind == 0) == prepared.f();
-                int position = back ? precedingChar(text, end) : followingChar(text, end);
+                int position = back ? r7.g_2.s(text, end) : r7.g_2.r(text, end);
                 if (position != -1) {
                     prepared.n(position, position);
                 }
                 return f7.k_2.a;
             }
             case 2: {
-                int position = precedingChar(text, end);
+                int position = r7.g_2.s(text, end);
                 return position == -1 ? null : new u1.d_2(end - position, 0);
             }
             case 3: {
-                int position = followingChar(text, end);
+                int position = r7.g_2.r(text, end);
                 return position == -1 ? null : new u1.d_2(0, position - end);
             }
             case 4:
-                return new u1.d_2(end - wordBoundary(text, end, false), 0);
+                return new u1.d_2(end - prepared.e(), 0);
             case 5:
-                return new u1.d_2(0, wordBoundary(text, end, true) - end);
+                return new u1.d_2(0, prepared.d() - end);
             case 6: {
                 int lineStart = text.lastIndexOf('\n', end - 1) + 1;
                 return new u1.d_2(end - lineStart, 0);

@@ -11,7 +11,6 @@ public final class r1_2 {
     public final boolean e;
     public final g2_2 h;
     public final q7.c_2 k;
-    private boolean synced;
 
     public r1_2(d2_2 state, z.a0_2 selectionManager, u1.h0_2 value, boolean editable, boolean singleLine,
             g2_2 undoManager, q7.c_2 onValueChange) {
@@ -24,14 +23,12 @@ public final class r1_2 {
         k = onValueChange;
     }
 
-    /** Applies edit commands through the state's processor, records an undo snapshot and reports the value. */
+    /** Applies edit commands through the state's processor, with undo snapshots before and after, and reports the value. */
     public void a(List commands) {
-        u1.h_2 processor = a.d;
-        if (!synced) {
-            processor.b(c);
-            synced = true;
+        if (h != null) {
+            h.a(c);
         }
-        u1.h0_2 value = processor.a(commands);
+        u1.h0_2 value = a.d.a(commands);
         if (h != null) {
             h.a(value);
         }

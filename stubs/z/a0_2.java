@@ -2,8 +2,7 @@
 package z;
 
 public class a0_2 extends widgets.WidgetState {
-    /** The stand-in's clipboard, shared by all fields. */
-    public static String clipboard;
+    public android.content.ClipboardManager clip;
 
     /** Maps offsets in the original text to the shown text. */
     public u1.t_2 b;
@@ -34,7 +33,7 @@ public class a0_2 extends widgets.WidgetState {
             return;
         }
         int min = o1.a0_2.d(value.b), max = o1.a0_2.c(value.b);
-        clipboard = value.a.k.substring(min, max);
+        clip.setPrimaryClip(android.content.ClipData.newPlainText(null, value.a.k.substring(min, max)));
         if (cancelSelection) {
             update(value.a.k, max);
         }
@@ -42,10 +41,11 @@ public class a0_2 extends widgets.WidgetState {
 
     /** Replaces the selection with the clipboard text. */
     public final void l() {
-        if (value == null || clipboard == null) {
+        android.content.ClipData data = clip.getPrimaryClip();
+        if (value == null || data == null) {
             return;
         }
-        String text = value.a.k;
+        String clipboard = String.valueOf(data.getItemAt(0).getText()), text = value.a.k;
         int min = o1.a0_2.d(value.b), max = o1.a0_2.c(value.b);
         update(text.substring(0, min) + clipboard + text.substring(max), min + clipboard.length());
     }

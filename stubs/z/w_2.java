@@ -15,7 +15,6 @@ public class w_2 {
     /** The value the moves started from. */
     public final u1.h0_2 h;
     public final y.e2_2 i;
-    public final u1.t_2 mapping;
     private final long original;
 
     public w_2(u1.h0_2 value, u1.t_2 mapping, y.e2_2 layoutResult, f0_2 state) {
@@ -23,7 +22,6 @@ public class w_2 {
         this.g = value.a;
         this.f = value.b;
         this.original = value.b;
-        this.mapping = mapping;
         this.i = layoutResult;
         this.c = layoutResult == null ? null : layoutResult.a;
         this.e = state;
@@ -77,28 +75,13 @@ public class w_2 {
         return true;
     }
 
-    /** The offset lines lines up or down, keeping the column; past the first or last line gives 0 or the length. */
+    /** The offset lines lines up or down in the same column, 0 above the first line, the length below the last. */
     public final int g(o1.z_2 layout, int lines) {
-        String s = text();
-        int p = end();
-        int lineStart = s.lastIndexOf('\n', p - 1) + 1;
-        int column = p - lineStart;
-        int target = lineStart;
-        for (int n = lines; n < 0; n++) {
-            if (target == 0) {
-                return 0;
-            }
-            target = s.lastIndexOf('\n', target - 2) + 1;
+        int p = end(), line = layout.f(p) + lines;
+        if (line < 0 || line > layout.f(g.k.length())) {
+            return line < 0 ? 0 : g.k.length();
         }
-        for (int n = lines; n > 0; n--) {
-            int next = s.indexOf('\n', target);
-            if (next < 0) {
-                return s.length();
-            }
-            target = next + 1;
-        }
-        int targetEnd = s.indexOf('\n', target);
-        return Math.min(target + column, targetEnd < 0 ? s.length() : targetEnd);
+        return Math.min(layout.j(line) + p - layout.j(line - lines), layout.e(line, false));
     }
 
     /** A page up or down; the stand-in's page is one line. */

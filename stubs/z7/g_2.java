@@ -1,4 +1,4 @@
-// Stand-in for a composable content lambda (obfuscated name) capturing an enabled flag and a back navigator.
+// The app picker's list content (obfuscated name), capturing an enabled flag and a back navigator.
 package z7;
 
 public final class g_2 extends r7.h_2 implements q7.e_2 {
@@ -13,6 +13,7 @@ public final class g_2 extends r7.h_2 implements q7.e_2 {
 
     @Override
     public Object W(Object composer, Object changed) {
+        screens.AppPickerPage.list(k, l, (f0.a0_2) composer);
         return f7.k_2.a;
     }
 }

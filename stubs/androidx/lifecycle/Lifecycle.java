@@ -41,6 +41,12 @@ public class Lifecycle {
     public void addObserver(LifecycleEventObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
+            // As in LifecycleRegistry, a new observer is brought up to the current state.
+            for (Event event : new Event[] {Event.ON_CREATE, Event.ON_START, Event.ON_RESUME}) {
+                if (event.getTargetState().compareTo(state) <= 0 && observers.contains(observer)) {
+                    observer.onStateChanged(owner, event);
+                }
+            }
         }
     }
 

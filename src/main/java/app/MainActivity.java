@@ -1,6 +1,7 @@
 package app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -27,6 +28,13 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 	private androidx.activity.z_2 backDispatcher;
 	private AndroidComposeView view;
 	private boolean renderPosted;
+	/** The activity result registry: launches start this activity's activities for result, whose results come back here. */
+	private final androidx.activity.result.f_2 registry = new androidx.activity.result.f_2() {
+		@Override
+		public void c(int requestCode, r4.a_2 contract, Object input) {
+			startActivityForResult((Intent) input, requestCode);
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +43,9 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 		storage.AppFiles.init(this);
 		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
 		navController = new n3.g0_2(this);
+		if (savedInstanceState != null) {
+			navController.restoreState(savedInstanceState.getBundle("nav"));
+		}
 		backDispatcher = new androidx.activity.z_2(() -> {
 			if (!navController.popBackStack()) {
 				finish();
@@ -45,6 +56,7 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 		composer = new f0.a0_2();
 		composer.locals.put(o0_2.b, this);
 		composer.locals.put(o0_2.f, view);
+		composer.locals.put(app.ui.DefaultLocals.emptyLocal, registry);
 		ComposerImpl.onInvalidate = () -> {
 			if (!renderPosted) {
 				renderPosted = true;
@@ -59,6 +71,12 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 		super.onResume();
 		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
 		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putBundle("nav", navController.saveState());
 	}
 
 	@Override
@@ -82,6 +100,13 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 			}, snackbar, new ComposeLambda(7, navController), (f0.k_2) c);
 			return kotlin.Unit.INSTANCE;
 		});
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (!registry.a(requestCode, resultCode, data)) {
+			super.onActivityResult(requestCode, resultCode, data);
+		}
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Content shown while patching runs: a progress indicator, at most height tall.
+// The log card's content on the patching page: the run's log lines, height dp tall.
 package p8;
 
 public final class b0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -13,7 +13,11 @@ public final class b0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        runtime.Recorder.leaf("ProgressIndicator", state.f().name(), null);
+        runtime.Recorder.begin("Log", null, null).height = Float.isInfinite(height) ? 0 : (int) height;
+        for (Object line : (java.util.List<?>) state.log.getValue()) {
+            screens.PageDestination.text(String.valueOf(line), (f0.a0_2) composer);
+        }
+        runtime.Recorder.end();
         return kotlin.Unit.INSTANCE;
     }
 }

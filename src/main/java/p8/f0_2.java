@@ -1,7 +1,10 @@
-// Dialog content shown after patching: title, message and a confirm button that closes the dialog and leaves the page.
+// Dialog content after a patch run: title, message, a confirm button that closes the dialog, leaves the page and
+// says so in the snackbar, and a cancel button that only closes it.
 package p8;
 
 import androidx.compose.material3.f4_2;
+
+import screens.PageDestination;
 
 public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     public final a8.a0_2 scope;
@@ -26,16 +29,18 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
 
     @Override
     public Object W(Object composer, Object changed) {
-        runtime.Recorder.leaf("Text", title, null);
-        runtime.Recorder.leaf("Text", message, null);
-        runtime.Recorder.Node button = runtime.Recorder.begin("Button", null, null);
-        button.onClick = () -> {
+        f0.a0_2 c = (f0.a0_2) composer;
+        PageDestination.text(title, c);
+        PageDestination.text(message, c);
+        PageDestination.button(confirm, () -> {
             showDialog.setValue(Boolean.FALSE);
             navigator.navigateBack();
+            return snackbar.showSnackbar(title);
+        }, c);
+        PageDestination.button(r4.a_2.X(android.R.string.cancel, c), () -> {
+            showDialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        };
-        runtime.Recorder.leaf("Text", confirm, null);
-        runtime.Recorder.end();
+        }, c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Content of one page of the main pager; records the page shown.
+// Content of one page of the patching page's pager: page 0 the patching body, page 1 what the run will use.
 package p8;
 
 public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -15,7 +15,23 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        runtime.Recorder.leaf("Page", String.valueOf(page), null);
+        f0.a0_2 c = (f0.a0_2) composer;
+        v8.i_2 state = screens.PatchingPage.viewModel(c);
+        c.W(((Number) page).intValue());
+        if (((Number) page).intValue() == 0) {
+            // The app picker is asked for once the configuration's button has set choose.
+            f0.g1_2 choose = (f0.g1_2) screens.PageDestination.remember(c, () -> f0.b0.E(Boolean.FALSE));
+            if ((Boolean) choose.getValue()) {
+                choose.setValue(Boolean.FALSE);
+                navigator.a(screens.AppPickerPage.ROUTE);
+            }
+            new u.t_2(state, choose, resultRecipient, navigator, flags, 3).T(null, c, 0);
+        } else {
+            java.io.File patch = storage.AppFiles.importedFile;
+            screens.PageDestination.text("App: " + state.l, c);
+            screens.PageDestination.text("Patch file: " + (patch.isFile() ? patch.length() + " bytes" : "none"), c);
+        }
+        c.q(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class t_2 implements x6.d_2 {
 
     @Override
     public List<x6.a_2> destinations() {
-        return List.of(APPS, APP_INFO, NEW_PATCH, PATCHING, APP_PICKER, SETTINGS);
+        return List.of(APPS, APP_INFO, NEW_PATCH, PATCHING, APP_PICKER, SETTINGS, new PageDestination(screens.PatchPickerPage.ROUTE, screens.PatchPickerPage::show));
     }
 }

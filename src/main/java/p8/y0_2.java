@@ -1,4 +1,4 @@
-// The result the app picker hands back: the picked package names.
+// The result the app picker hands back: the picked app.
 package p8;
 
 public final class y0_2 {

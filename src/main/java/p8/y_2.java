@@ -1,4 +1,4 @@
-// Result listener of the patching page: an app picked elsewhere becomes the app to patch.
+// Result listener of the patching page (kind 1): the app picked on the app picker is patched.
 package p8;
 
 public final class y_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
@@ -11,14 +11,12 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
         this.kind = kind;
     }
 
+    /** A value result holds the picker's y0_2 with the picked app; a cancel changes nothing. */
     @Override
     public Object e0(Object result) {
-        Object value = result instanceof results.ValueResult ? ((results.ValueResult) result).value : null;
-        if (value instanceof y0_2) {
-            value = ((y0_2) value).value;
-        }
-        if (value instanceof y8.a_2) {
-            state.l = (y8.a_2) value;
+        if (result instanceof results.ValueResult && ((results.ValueResult) result).value instanceof y0_2) {
+            state.l = (y8.a_2) ((y0_2) ((results.ValueResult) result).value).value;
+            state.start();
         }
         return kotlin.Unit.INSTANCE;
     }

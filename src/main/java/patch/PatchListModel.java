@@ -1,13 +1,10 @@
-// The patches a list shows, as snapshot state.
+// The patches the app offers, as snapshot state.
 package patch;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class PatchListModel {
-    public final f0.g1_2 items;
+import listing.PatchItem;
 
-    public PatchListModel(List<listing.PatchItem> patches) {
-        items = f0.b0.E(new ArrayList<>(patches));
-    }
+public final class PatchListModel {
+    public final f0.g1_2 items = f0.b0.E(List.of(new PatchItem("Fix"), new PatchItem("Tweak")));
 }

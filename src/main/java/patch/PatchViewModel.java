@@ -1,19 +1,18 @@
-// View model of the new-patch page: the ids of the patches picked, as snapshot state.
+// View model of the new-patch page: the ids of the chosen patches, in the order chosen.
 package patch;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class PatchViewModel {
-    public final f0.g1_2 selected = f0.b0.E(new LinkedHashSet<String>());
+    public final catalog.ItemListModel chosen = new catalog.ItemListModel(List.of());
 
-    /** A picked patch is added, a picked one picked again is removed. */
-    @SuppressWarnings("unchecked")
+    /** A patch chosen again stays where it is: the ids are the keys of the page's rows. */
     public final void onEvent(PatchSelectedEvent event) {
-        Set<String> next = new LinkedHashSet<>((Set<String>) selected.getValue());
-        if (!next.remove(event.id)) {
-            next.add(event.id);
+        List<Object> ids = new ArrayList<>((List<?>) chosen.items.getValue());
+        if (!ids.contains(event.id)) {
+            ids.add(event.id);
+            chosen.items.setValue(ids);
         }
-        selected.setValue(next);
     }
 }

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import app.settings.ActionContent;
+import app.settings.ContentHost;
+
 import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.Recorder;
 
@@ -15,11 +19,13 @@ public final class Composables {
     private Composables() {
     }
 
+    /** Runs content; a ComposableLambda takes the arguments of the block it wraps. */
     private static void run(Object content, Composer composer) {
-        if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
-        } else if (content instanceof Function3) {
+        Object body = content instanceof composable.ComposableLambda ? ((composable.ComposableLambda) content).block : content;
+        if (body instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
         }
     }
 
@@ -33,30 +39,44 @@ public final class Composables {
         Recorder.end();
     }
 
-    /** A panel whose action runs onClick. */
-    public static void actionPanel(Function0 onClick, Composer composer, int changed) {
-        Recorder.leaf("ActionPanel", null, null).onClick = onClick;
+    /** A panel whose action icon (ActionContent kind 0) runs onClick. */
+    public static void actionPanel(functions.Function0 onClick, Composer composer, int changed) {
+        panel("ActionPanel", onClick, composer, changed, 0);
     }
 
-    /** A panel that calls back onClick. */
-    public static void callbackPanel(Function0 onClick, Composer composer, int changed) {
-        Recorder.leaf("CallbackPanel", null, null).onClick = onClick;
+    /** A panel whose back icon (ActionContent kind 1) calls back onClick. */
+    public static void callbackPanel(functions.Function0 onClick, Composer composer, int changed) {
+        panel("CallbackPanel", onClick, composer, changed, 1);
+    }
+
+    private static void panel(String kind, functions.Function0 onClick, Composer composer, int changed, int icon) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(kind.hashCode());
+        Recorder.begin(kind, null, null);
+        new ActionContent(onClick, changed, icon).invoke(c, 0);
+        Recorder.end();
+        c.endRestartGroup().block = new ActionContent(onClick, changed, icon + 2);
     }
 
     /** A section of settings holding content; enabled tells whether its entries can be used. */
     public static void section(Object modifier, boolean enabled, Function3 content, Composer composer, int changed,
             int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1800383225);
         Recorder.Node node = Recorder.begin("Section", null, modifier);
         node.enabled = enabled;
         if (content != null) {
             content.invoke(null, composer, 0);
         }
         Recorder.end();
+        c.endRestartGroup().block = new ContentHost(modifier, enabled, content, changed, defaults, 0);
     }
 
     /** A titled list of items. */
     public static void itemList(model.Record record, boolean enabled, ArrayList items, Composer composer, int changed,
             int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1463571340);
         Recorder.Node node = Recorder.begin("ItemList", record != null ? record.title : null, null);
         node.enabled = enabled;
         if (record != null && record.summary != null) {
@@ -68,6 +88,7 @@ public final class Composables {
             }
         }
         Recorder.end();
+        c.endRestartGroup().block = new ContentHost(record, enabled, items, changed, defaults, 1);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows only while visible. */

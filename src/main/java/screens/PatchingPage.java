@@ -1,5 +1,9 @@
-// Page of the app (route "patching").
+// The patching page (route "patching"): a two-tab pager (u.t_2 selector 1) whose first page is the patching body
+// (u.t_2's default selector), showing the progress panel (u.t_2 selector 2) once a run has started.
 package screens;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
 
 public final class PatchingPage {
     public static final String ROUTE = "patching";
@@ -8,5 +12,32 @@ public final class PatchingPage {
     }
 
     public static void show(w6.b_2 scope, f0.a0_2 composer) {
+        v8.i_2 viewModel = (v8.i_2) PageDestination.remember(composer, v8.i_2::new);
+        c5.s_2 pager = (c5.s_2) PageDestination.remember(composer, new app.compose.FactoryLambda(0, 1)::o);
+        // The page's view model, where its parts look it up as hiltViewModel() would.
+        composer.locals.put(v8.i_2.class, viewModel);
+        new u.t_2(pager, coroutineScope(composer), new u6.b_2(scope.c), new results.ResultRecipient(scope.b, AppPickerPage.ROUTE),
+                0, 1).a(null, composer, 0);
+        composer.locals.remove(v8.i_2.class);
+    }
+
+    public static v8.i_2 viewModel(f0.a0_2 composer) {
+        return (v8.i_2) composer.locals.get(v8.i_2.class);
+    }
+
+    /** The progress content (a8.b0.M): the progress panel in a box as tall as the screen. */
+    public static void progress(u6.a_2 navigator, f0.a0_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.o0_2.b);
+        DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        s.x_2 box = new s.x_2((a2.b_2) composer.k(androidx.compose.ui.platform.h1_2.e),
+                units.PackedConstraints.create(0, screen.widthPixels, 0, screen.heightPixels));
+        new u.t_2(viewModel(composer), coroutineScope(composer), navigator, ((app.MainActivity) context).snackbar, 0, 2)
+                .T(box, composer, 0);
+    }
+
+    /** rememberCoroutineScope(). */
+    private static Object coroutineScope(f0.a0_2 composer) {
+        return ((f0.j0_2) PageDestination.remember(composer, () -> app.ui.MiscUtilsKt.createAndRegister(
+                new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), composer))).a;
     }
 }

@@ -28,9 +28,31 @@ public final class AppSettings {
         }
     }
 
+    public static final class BooleanSetting {
+        public final String key;
+        private boolean memory;
+
+        BooleanSetting(String key) {
+            this.key = key;
+        }
+
+        public boolean get() {
+            return prefs != null ? prefs.getBoolean(key, false) : memory;
+        }
+
+        public void set(boolean value) {
+            memory = value;
+            if (prefs != null) {
+                prefs.edit().putBoolean(key, value).apply();
+            }
+        }
+    }
+
     private static SharedPreferences prefs;
 
     public static final StringSetting storageDirectory = new StringSetting("storage_directory", null);
+    public static final BooleanSetting backup = new BooleanSetting("backup");
+    public static final BooleanSetting logging = new BooleanSetting("logging");
 
     private AppSettings() {
     }

@@ -1,18 +1,16 @@
-// View model of the app picker: d is "refreshing", e the apps shown, f the package names picked; d(filter, reload) refreshes the list.
+// View model of the app picker: d is "refreshing", e the apps shown, f the app picked; d(filter, reload) refreshes the list.
 package v8;
 
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class k_2 {
     public final Context context;
     public final f0.g1_2 d = f0.b0.E(Boolean.FALSE);
     public final f0.g1_2 e = f0.b0.E(new ArrayList<>());
-    public final Set<String> f = new LinkedHashSet<>();
+    public y8.a_2 f;
     private List<y8.a_2> installed;
 
     public k_2(Context context) {

@@ -82,6 +82,8 @@ public class Launcher {
 
 	/** Runs one command: the host's and the user's part only. */
 	public void run(String line) {
+		// Frames pending from states set on other threads are drawn before the user acts.
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
 		String[] words = line.split(" ", 2);
 		String arg = words.length > 1 ? words[1] : "";
 		switch (words[0]) {
@@ -102,20 +104,31 @@ public class Launcher {
 			textField().onKey.invoke(arg);
 			break;
 		case "scroll":
-		case "fling":
 			find(Recorder.root(), "List", null).onScroll.invoke(Float.parseFloat(arg));
 			break;
-		case "back":
-			activity().onBackPressed();
+		case "fling":
+			find(Recorder.root(), "List", null).onFling.invoke(Float.parseFloat(arg));
 			break;
+		case "back": {
+			// Back on an open picker cancels it; otherwise it goes to the app.
+			ShadowActivity shadow = Shadows.shadowOf(activity());
+			ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+			if (request != null) {
+				shadow.receiveResult(request.intent, android.app.Activity.RESULT_CANCELED, null);
+			} else {
+				activity().onBackPressed();
+			}
+			break;
+		}
 		case "pick": {
 			ShadowActivity shadow = Shadows.shadowOf(activity());
 			ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
 			if (request == null) {
 				throw new IllegalStateException("no picker is open");
 			}
+			// "pick" with no path answers OK with no data.
 			shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
-					new Intent().setData(Uri.fromFile(new File(arg))));
+					arg.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(arg))));
 			break;
 		}
 		case "print":
@@ -165,7 +178,7 @@ public class Launcher {
 		return false;
 	}
 
-	private static Recorder.Node find(Recorder.Node node, String kind, Boolean focused) {
+	static Recorder.Node find(Recorder.Node node, String kind, Boolean focused) {
 		if (node.kind.equals(kind) && (focused == null || node.focused == focused)) {
 			return node;
 		}

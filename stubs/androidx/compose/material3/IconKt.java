@@ -8,6 +8,7 @@ public final class IconKt {
     }
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Recorder.leaf("Icon", contentDescription, modifier);
+        Recorder.leaf("Icon", contentDescription != null || !(imageVector instanceof vector.ImageVector) ? contentDescription
+                : ((vector.ImageVector) imageVector).name, modifier);
     }
 }

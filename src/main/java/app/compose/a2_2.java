@@ -1,6 +1,6 @@
 package app.compose;
 
-// Click callback remembered with the keyboard controller and a state; it runs the wrapped callback.
+// Click callback remembered with the keyboard controller and a state: hides the keyboard, clears the state, runs the callback.
 public final class a2_2 extends r7.h_2 implements q7.a_2 {
     public final androidx.compose.ui.platform.j1_2 k;
     public final q7.a_2 l;
@@ -17,6 +17,10 @@ public final class a2_2 extends r7.h_2 implements q7.a_2 {
 
     @Override
     public final Object o() {
+        if (this.k != null) {
+            this.k.a.a.a(u1.k0_2.HideKeyboard);
+        }
+        this.m.setValue(Boolean.FALSE);
         this.l.o();
         return f7.k_2.a;
     }

@@ -94,10 +94,10 @@ public final class InputFieldContent extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedKeyboardAction);
         }
         composer.end(false);
-        KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedKeyboardAction, 62);
+        KeyboardActions keyboardActions = new KeyboardActions((kotlin.jvm.functions.Function1) rememberedKeyboardAction, 62);
         String str = this.label;
         Function1 onValueChange = this.onValueChange;
-        ComposableLambda trailingIcon = KeyUtils.composableLambda(composer, 1901440403, new ComposeContentLambda(this.textState, this.focusManager, this.onAction, this.flags, 10));
+        ComposableLambda trailingIcon = KeyUtils.composableLambda(composer, 1901440403, new ComposeContentLambda(this.focusManager, this.textState, this.onAction, this.flags, 10));
         int flags = this.flags;
         // Shifting flags right by 3 moves bits 4–6 into mask 14 and bits 7–9 into mask 112. These
         // are textField's change slots for label and onValueChange.

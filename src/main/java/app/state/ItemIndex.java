@@ -7,19 +7,4 @@ public final class ItemIndex {
     public ItemIndex(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ItemIndex && ((ItemIndex) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return "ItemIndex(" + value + ")";
-    }
 }

@@ -17,9 +17,14 @@ public final class a_2 extends LayoutKt {
         return materializer(modifier);
     }
 
-    /** SubcomposeLayout: records the node; its slots are composed only while measuring, which the stand-in does not do. */
+    /** SubcomposeLayout: measures and places in the window's size; disposes its slots when it leaves. */
     public static void b(h1.d1_2 state, q0.o_2 modifier, q7.e_2 measurePolicy, Object composer, int changed, int defaults) {
-        runtime.Recorder.leaf("SubcomposeLayout", null, modifier);
+        f0.a0_2 c = (f0.a0_2) composer;
+        f0.b0.d(state, effect -> new app.ui.TaskRunner(9, f0.b0.E(state)), c);
+        android.util.DisplayMetrics window = ((android.content.Context) c.k(androidx.compose.ui.platform.o0_2.b)).getResources().getDisplayMetrics();
+        h1.z_2 scope = new h1.z_2();
+        scope.state = state;
+        ((h1.i0_2) measurePolicy.W(scope, new a2.a_2(units.PackedConstraints.create(0, window.widthPixels, 0, window.heightPixels)))).placement.e0(null);
     }
 
     /** A modifier element carrying a layout lambda or a layout id. */

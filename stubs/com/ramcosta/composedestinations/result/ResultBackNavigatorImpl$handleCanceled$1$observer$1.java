@@ -18,8 +18,9 @@ public final class ResultBackNavigatorImpl$handleCanceled$1$observer$1 implement
 
     @Override
     public void onStateChanged(androidx.lifecycle.v_2 source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            navigator.handleCanceled();
+        if (event == Lifecycle.Event.ON_RESUME) {
+            navigator.markCanceled();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             backStackEntry.lifecycle.removeObserver(this);
         }
     }

@@ -166,9 +166,9 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                 delta = -f;
                 float consumed = 0.0f;
                 boolean forward = false;
-                // A direction the list can't scroll in consumes nothing and leaves pendingScroll
-                // untouched.
-                if ((!(delta < 0.0f) || listState.canScrollBackward()) && (!(delta > 0.0f) || listState.canScrollForward())) {
+                // A negative delta (forward) needs canScrollForward(), a positive one
+                // canScrollBackward(); otherwise nothing is consumed and pendingScroll is untouched.
+                if ((!(delta < 0.0f) || listState.canScrollForward()) && (!(delta > 0.0f) || listState.canScrollBackward())) {
                     // Precondition: anything still pending must be at most half a pixel. A larger
                     // leftover throws here.
                     if (!(Math.abs(listState.pendingScroll) <= 0.5f)) {

@@ -1,0 +1,60 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.Recorder;
+
+/** 31 rows (30 apps and this one) of 48 px in a 470 px window. */
+@RunWith(RobolectricTestRunner.class)
+public class ListScrollTest {
+	private final Launcher launcher = new Launcher();
+
+	private String run(String line) {
+		if (launcher.controller == null) {
+			for (int i = 0; i < 30; i++) {
+				Launcher.install("com.example.app" + i, "App" + i, 30);
+			}
+			launcher.start();
+		}
+		launcher.run(line);
+		return launcher.tree();
+	}
+
+	private static void assertFirst(String tree, int y, String label) {
+		assertTrue(tree, tree.contains("320x470\n      Row [enabled] @0," + y + " 320x48\n        Text \"" + label));
+	}
+
+	@Test
+	public void dragComposesTheRowsInViewAndStopsAtBothEnds() {
+		String top = run("print");
+		assertTrue(top, top.contains("App17") && !top.contains("App18"));
+		assertFirst(run("scroll 300"), -12, "App14");
+		assertEquals(top, run("scroll -300"));
+		assertEquals(top, run("scroll -50"));
+		String bottom = run("scroll 100000");
+		assertFirst(bottom, -10, "App28");
+		assertTrue(bottom, bottom.contains("Security"));
+		assertEquals(bottom, run("scroll 50"));
+	}
+
+	@Test
+	public void flingTravelsTheDecayDistance() {
+		assertFirst(run("fling 2000"), -23, "App20"); // 647 px
+		assertEquals(run("scroll -100000"), run("fling -5000"));
+	}
+
+	@Test
+	public void scrollToIndexTakesOnlyAnIndexOfTheList() {
+		run("print");
+		Recorder.Node list = Launcher.find(Recorder.root(), "List", null);
+		list.onValueChange.invoke(20);
+		assertFirst(launcher.tree(), 0, "App27");
+		assertThrows(IllegalArgumentException.class, () -> list.onValueChange.invoke(31));
+	}
+}

@@ -1,0 +1,74 @@
+package app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatchingTest {
+	private final Launcher launcher = new Launcher();
+
+	@Before
+	public void start() {
+		Launcher.install("com.example.alpha", "Alpha", 30);
+		launcher.start();
+		run("tap Patch", "tap Choose", "tap Fix", "tap Start");
+	}
+
+	private String run(String... lines) {
+		for (String line : lines) {
+			launcher.run(line);
+			launcher.tree();
+		}
+		return launcher.tree();
+	}
+
+	/** The tree once it shows text, the run going on on its own thread. */
+	private String await(String text) throws InterruptedException {
+		for (int i = 0; i < 100 && !launcher.tree().contains(text); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(launcher.tree(), launcher.tree().contains(text));
+		return launcher.tree();
+	}
+
+	@Test
+	public void runPatchesThePickedAppBlocksBackWhilePatchingAndEndsWithTheDialog() throws Exception {
+		Files.write(storage.AppFiles.importedFile.toPath(), new byte[] {1, 2, 3});
+		run("tap Choose app", "tap Alpha");
+		assertTrue(await("ProgressIndicator"), launcher.tree().contains("Log [enabled] @0,0 0x470"));
+		assertTrue(launcher.tree(), launcher.tree().contains("Text \"Writing "));
+		launcher.run("back");
+		String tree = await("Text \"Patched\"");
+		assertTrue(tree, tree.contains("Log [enabled] @0,0 0x394") && !tree.contains("ProgressIndicator"));
+		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(
+				new File(storage.AppFiles.importedFile.getParentFile(), "com.example.alpha").toPath()));
+		assertTrue(run("tap Done"), launcher.tree().contains("Text \"Patch done\""));
+		assertFalse(run("tap Cancel"), launcher.tree().contains("Dialog"));
+		tree = run("tap Done", "tap Leave");
+		assertTrue(tree, tree.contains("Snackbar \"Patch done\"") && tree.contains("NavHost \"new_patch\""));
+	}
+
+	@Test
+	public void runWithoutAnImportedFileFailsAndStartsOver() throws Exception {
+		Files.deleteIfExists(storage.AppFiles.importedFile.toPath());
+		run("tap Choose app", "tap Alpha");
+		await("Failed: No patch file imported");
+		assertTrue(run("tap Start over"), launcher.tree().contains("FloatingActionButton \"Choose app\""));
+	}
+
+	@Test
+	public void tabsSwitchThePages() {
+		String tree = run("tap Page 2");
+		assertTrue(tree, tree.contains("TabRow \"1\"") && tree.contains("Text \"Patch file: none\""));
+		assertTrue(run("tap Page 1"), launcher.tree().contains("FloatingActionButton \"Choose app\""));
+	}
+}
