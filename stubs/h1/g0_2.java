@@ -1,6 +1,10 @@
 // Stand-in for Compose's MeasurePolicy (obfuscated name).
 package h1;
 
+import java.util.ArrayList;
+import java.util.List;
+import runtime.Recorder.Node;
+
 public interface g0_2 extends measure.MeasurePolicy {
 
     /** The policy of a Row, Column or Box; kind names the layout in the recorded tree. */
@@ -13,7 +17,87 @@ public interface g0_2 extends measure.MeasurePolicy {
             this.kind = kind;
             this.arrangement = arrangement;
             this.alignment = alignment;
-            androidx.compose.ui.layout.LayoutKt.expectNode(kind);
+            androidx.compose.ui.layout.LayoutKt.expectNode(this);
+        }
+
+        /** Measures node within maxW x maxH (px, density 1) and places its children relative to it; returns its size. */
+        public static w0_2 measure(Node node, int maxW, int maxH) {
+            Object[] info = androidx.compose.ui.layout.LayoutKt.layouts.get(node);
+            Named policy = info == null ? null : (Named) info[0];
+            s.t0_2 pad = new s.t0_2(0, 0);
+            int minH = 0;
+            boolean fill = false;
+            if (info != null && info[1] instanceof Iterable) {
+                for (Object e : (Iterable<?>) info[1]) {
+                    if (e instanceof s.t0_2) {
+                        pad = (s.t0_2) e;
+                    } else if (e instanceof layouts.SizeKt.SizeElement) {
+                        layouts.SizeKt.SizeElement size = (layouts.SizeKt.SizeElement) e;
+                        fill |= size.name.startsWith("fill");
+                        minH = size.name.equals("heightIn") ? (int) size.first : minH;
+                    }
+                }
+            }
+            int px = (int) pad.l, py = (int) pad.m;
+            boolean row = policy != null && policy.kind.equals("Row"), box = policy != null && policy.kind.equals("Box");
+            float space = policy != null && policy.arrangement instanceof layouts.Arrangement.Spaced ? ((layouts.Arrangement.Spaced) policy.arrangement).space : 0;
+            List<f0_2> measurables = new ArrayList<>();
+            int n = node.children.size(), main = 0, cross = 0;
+            int[] positions = new int[n];
+            w0_2[] placeables = new w0_2[n];
+            for (int i = 0; i < n; i++) {
+                Node child = node.children.get(i);
+                boolean layout = androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child);
+                w0_2 p = placeables[i] = !layout
+                        ? new w0_2(child.width != 0 ? child.width : child.text == null || child.kind.startsWith("Icon") ? 24 : 8 * child.text.length(), child.height != 0 ? child.height : 24)
+                        : measure(child, maxW - 2 * px - (row ? main : 0), maxH - 2 * py - (row ? 0 : main));
+                positions[i] = box ? 0 : main;
+                main = box ? Math.max(main, p.l) : main + (row ? p.k : p.l) + (int) space;
+                cross = Math.max(cross, row ? p.l : p.k);
+                measurables.add(new Child(p));
+            }
+            main = Math.max(0, main - (int) space);
+            z_2 scope = new z_2();
+            int w = fill ? maxW : (row ? main : cross) + 2 * px;
+            int h = Math.max(minH, (row ? cross : main) + 2 * py);
+            w0_2 content = new w0_2(w - 2 * px, h - 2 * py);
+            v0_2 placement = new v0_2(w, units.Direction.Ltr);
+            new app.ui.SwitchLambda(pad, content, scope, 5).e0(placement);
+            float bias = policy == null || box ? -1 : policy.alignment instanceof ui.Alignments.Bias
+                    ? (row ? ((ui.Alignments.Bias) policy.alignment).vertical : ((ui.Alignments.Bias) policy.alignment).horizontal)
+                    : policy.alignment instanceof q0.f_2 ? ((q0.f_2) policy.alignment).a : ((q0.e_2) policy.alignment).a;
+            s.c1_2 helper = new s.c1_2(row ? 1 : 0, new c1.c_2(bias), measurables, placeables);
+            new app.ui.SwitchLambda(helper, new s.b1_2(row ? content.l : content.k, 0, n, positions), scope, 9).e0(new v0_2(content.k, units.Direction.Ltr));
+            for (int i = 0; i < n; i++) {
+                Node child = node.children.get(i);
+                if (!androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child) && (child.width != 0 || child.height != 0 || !child.children.isEmpty())) {
+                    continue; // placed by its own stand-in
+                }
+                child.x = placeables[i].x + content.x;
+                child.y = placeables[i].y + content.y;
+                child.width = placeables[i].k;
+                child.height = placeables[i].l;
+            }
+            return new w0_2(w, h);
+        }
+
+        /** A measured child: its placeable, with no parent data. */
+        static final class Child implements f0_2 {
+            final w0_2 placeable;
+
+            Child(w0_2 placeable) {
+                this.placeable = placeable;
+            }
+
+            @Override
+            public w0_2 b(long constraints) {
+                return placeable;
+            }
+
+            @Override
+            public Object a() {
+                return null;
+            }
         }
     }
 }

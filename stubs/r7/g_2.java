@@ -19,7 +19,7 @@ public final class g_2 {
         return offset >= text.length() ? BreakIterator.DONE : it.following(Math.max(0, offset));
     }
 
-    /** onBlur: ends the field's input session (which hides the keyboard); the field no longer has focus. */
+    /** onBlur: ends the input session (hiding the keyboard) and the focus. */
     public static void z(y.d2_2 textState) {
         if (textState.e != null) {
             textState.e.a.a(u1.k0_2.StopInput);

@@ -111,7 +111,7 @@ public class ComposerImpl implements ComposerHandle {
 
     public void end(boolean isNode) {
         if (isNode) {
-            Recorder.end();
+            androidx.compose.ui.layout.LayoutKt.endNode();
         }
         if (!open.isEmpty()) {
             current = open.pop();

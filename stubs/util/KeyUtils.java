@@ -9,12 +9,11 @@ public final class KeyUtils {
         return new composable.ComposableLambda(key, true, block);
     }
 
-    /** Padding only moves pixels, which are not drawn; the modifier is returned as it is. */
     public static ui.Modifier paddingSymmetric(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+        return modifier.then(new s.t0_2(horizontal, vertical));
     }
 
     public static ui.Modifier paddingAll(ui.Modifier modifier, float all) {
-        return modifier;
+        return modifier.then(new s.t0_2(all, all));
     }
 }

@@ -16,7 +16,7 @@ public enum q0_2 {
     private static final Map<String, q0_2> KEYS = new HashMap<>();
 
     static {
-        // Key names, each after the modifiers that come before it ("ctrl+" and so on), and the ordinals of their commands.
+        // Key names, under the modifiers ("ctrl+", ...) last named, and their commands' ordinals.
         String[] t = ("left 0 right 1 up 10 down 11 pageup 12 pagedown 13 home 6 end 7 enter 43 backspace 19 delete 20 tab"
                 + " 44 copy 16 paste 17 cut 18 ctrl+ c 16 insert 16 v 17 x 18 a 25 y 46 z 45 left 3 right 2 up 5 down 4"
                 + " h 19 delete 22 backspace 21 backslash 42 home 14 end 15 ctrl+shift+ z 46 left 34 right 35 up 37 down"

@@ -1,4 +1,4 @@
-// The log card's content on the patching page: the run's log lines, height dp tall.
+// The log card's content on the patching page: the run's log lines, as wide as the window and height dp tall.
 package p8;
 
 public final class b0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -13,7 +13,10 @@ public final class b0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.f
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        runtime.Recorder.begin("Log", null, null).height = Float.isInfinite(height) ? 0 : (int) height;
+        // fillMaxWidth().height(height)
+        runtime.Recorder.Node log = runtime.Recorder.begin("Log", null, null);
+        log.width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels;
+        log.height = Float.isInfinite(height) ? 0 : (int) height;
         for (Object line : (java.util.List<?>) state.log.getValue()) {
             screens.PageDestination.text(String.valueOf(line), (f0.a0_2) composer);
         }

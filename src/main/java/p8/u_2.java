@@ -1,4 +1,4 @@
-// Button action of the patching page that starts over (kind 1: retry after failure).
+// Button action of the patching page that starts over (kind 1: after a failure).
 package p8;
 
 public final class u_2 extends kotlin.jvm.internal.Lambda implements q7.a_2 {

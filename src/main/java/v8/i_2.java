@@ -34,22 +34,24 @@ public final class i_2 {
                 step(a_2.PATCHING, "Writing " + target.getName());
                 Files.copy(patch.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 step(a_2.SUCCESS, "Patched");
-            } catch (IOException | InterruptedException e) {
-                try {
-                    step(a_2.FAILURE, "Failed: " + e.getMessage());
-                } catch (InterruptedException ignored) {
-                }
+            } catch (IOException e) {
+                step(a_2.FAILURE, "Failed: " + e.getMessage());
             }
         }).start();
     }
 
-    private void step(a_2 next, String line) throws InterruptedException {
+    /** Logs line and shows next; a step before the end then stays shown for STEP ms. */
+    private void step(a_2 next, String line) {
         List<Object> lines = new ArrayList<>((List<?>) log.getValue());
         lines.add(line);
         log.setValue(lines);
         status.setValue(next);
-        if (next.compareTo(a_2.SUCCESS) < 0) {
-            Thread.sleep(STEP);
+        if (next.compareTo(a_2.PATCHING) <= 0) {
+            try {
+                Thread.sleep(STEP);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

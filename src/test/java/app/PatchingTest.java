@@ -44,11 +44,11 @@ public class PatchingTest {
 	public void runPatchesThePickedAppBlocksBackWhilePatchingAndEndsWithTheDialog() throws Exception {
 		Files.write(storage.AppFiles.importedFile.toPath(), new byte[] {1, 2, 3});
 		run("tap Choose app", "tap Alpha");
-		assertTrue(await("ProgressIndicator"), launcher.tree().contains("Log [enabled] @0,0 0x470"));
+		assertTrue(await("ProgressIndicator"), launcher.tree().matches("(?s).*Log \\[enabled] @\\S+ 320x470\n.*"));
 		assertTrue(launcher.tree(), launcher.tree().contains("Text \"Writing "));
 		launcher.run("back");
 		String tree = await("Text \"Patched\"");
-		assertTrue(tree, tree.contains("Log [enabled] @0,0 0x394") && !tree.contains("ProgressIndicator"));
+		assertTrue(tree, tree.matches("(?s).*Log \\[enabled] @\\S+ 320x394\n.*") && !tree.contains("ProgressIndicator"));
 		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(
 				new File(storage.AppFiles.importedFile.getParentFile(), "com.example.alpha").toPath()));
 		assertTrue(run("tap Done"), launcher.tree().contains("Text \"Patch done\""));

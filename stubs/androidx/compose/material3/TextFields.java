@@ -26,7 +26,7 @@ public final class TextFields {
         return v;
     }
 
-    /** Host input: "type" gives the whole new text, "key" a key name such as "ctrl+z", or "Done" for the IME action. */
+    /** Host input: "type" gives the new text, "key" a key name ("ctrl+z") or "Done", the IME action. */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         f0.a0_2 c = (f0.a0_2) composer;
         c.W(-1592209016);
@@ -115,9 +115,9 @@ public final class TextFields {
             });
         }
         // Leaving the composition ends the input session, hides the toolbar and the keyboard.
-        if (false) f0.b0.d(s, x -> new TaskRunner(5, s), c);
-        if (false) f0.b0.d(manager, new app.compose.internal.DispatchingLambda(16, manager), c);
-        if (false) f0.b0.d(keyboard, x -> new TaskRunner(13, keyboard), c);
+        f0.b0.d(s, x -> new TaskRunner(5, s), c);
+        f0.b0.d(manager, new app.compose.internal.DispatchingLambda(16, manager), c);
+        f0.b0.d(keyboard, x -> new TaskRunner(13, keyboard), c);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
             widgets.Slots.run(slot, composer);
         }
