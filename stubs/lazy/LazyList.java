@@ -39,6 +39,8 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
     public static void compose(Object modifier, Function1 content, Object composer) {
         f0.a0_2 c = (f0.a0_2) composer;
         LazyList list = (LazyList) screens.PageDestination.remember(c, LazyList::new);
+        Object scope = ((f0.j0_2) screens.PageDestination.remember(c, () -> app.ui.MiscUtilsKt.createAndRegister(
+                new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), c))).a;
         ListScrollState state = list.state;
         list.blocks.clear();
         content.invoke(list);
@@ -49,7 +51,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         Recorder.Node node = list.node = Recorder.begin("List", null, modifier);
         node.onScroll = scrollBy;
         node.onFling = v -> scrollBy.invoke(decay.target(v));
-        node.onValueChange = new app.ui.SwitchLambda(list, new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), state, 10);
+        node.onValueChange = new app.ui.SwitchLambda(list, scope, state, 10);
         new u.t_2(state.prefetchState, (q0.o_2) modifier, list, 0, (f0.g1_2) screens.PageDestination.remember(c, () -> f0.b0.E(list)))
                 .T(new u.m0_2(null), c, 0);
         Recorder.end();

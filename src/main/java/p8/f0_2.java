@@ -1,5 +1,6 @@
-// Dialog content after a patch run: title, message, a confirm button that closes the dialog, leaves the page and
-// says so in the snackbar, and a cancel button that only closes it.
+// Dialog content after a patch run: title, message, a confirm button that starts the background task in the page's
+// scope and closes the dialog (ActionLambda kind 16), leaves the page and says so in the snackbar, and a cancel
+// button that only closes it.
 package p8;
 
 import androidx.compose.material3.f4_2;
@@ -33,7 +34,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
         PageDestination.text(title, c);
         PageDestination.text(message, c);
         PageDestination.button(confirm, () -> {
-            showDialog.setValue(Boolean.FALSE);
+            new app.compose.ActionLambda(scope, 16, showDialog).o();
             navigator.navigateBack();
             return snackbar.showSnackbar(title);
         }, c);

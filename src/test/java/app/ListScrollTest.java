@@ -9,6 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.Recorder;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 /** 31 rows (30 apps and this one) of 48 px in a 470 px window. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +58,15 @@ public class ListScrollTest {
 		list.onValueChange.invoke(20);
 		assertFirst(launcher.tree(), 0, "App27");
 		assertThrows(IllegalArgumentException.class, () -> list.onValueChange.invoke(31));
+	}
+
+	@Test
+	public void renderingTheListKeepsItsOneScope() {
+		run("print");
+		Job composition = runtime.ComposerImpl.effectContext.get(Job.Key);
+		int jobs = SequencesKt.count(composition.getChildren());
+		run("scroll 300");
+		run("scroll -300");
+		assertEquals(jobs, SequencesKt.count(composition.getChildren()));
 	}
 }

@@ -1,11 +1,15 @@
 package app;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,8 +57,22 @@ public class PatchingTest {
 				new File(storage.AppFiles.importedFile.getParentFile(), "com.example.alpha").toPath()));
 		assertTrue(run("tap Done"), launcher.tree().contains("Text \"Patch done\""));
 		assertFalse(run("tap Cancel"), launcher.tree().contains("Dialog"));
-		tree = run("tap Done", "tap Leave");
+		run("tap Done");
+		int tasks = tasks();
+		launcher.click("Leave");
+		assertEquals("the task starts in the page's scope", tasks + 1, tasks());
+		launcher.activity().render();
+		tree = launcher.tree();
 		assertTrue(tree, tree.contains("Snackbar \"Patch done\"") && tree.contains("NavHost \"new_patch\""));
+	}
+
+	/** Jobs running in the scopes of the pages shown. */
+	private static int tasks() {
+		int count = 0;
+		for (Job scope : SequencesKt.asIterable(runtime.ComposerImpl.effectContext.get(Job.Key).getChildren())) {
+			count += SequencesKt.count(scope.getChildren());
+		}
+		return count;
 	}
 
 	@Test
