@@ -26,6 +26,7 @@ public interface g0_2 extends measure.MeasurePolicy {
             Named policy = info == null ? null : (Named) info[0];
             s.t0_2 pad = new s.t0_2(0, 0);
             int minH = 0;
+            float shown = 1;
             boolean fill = false;
             if (info != null && info[1] instanceof Iterable) {
                 for (Object e : (Iterable<?>) info[1]) {
@@ -35,11 +36,12 @@ public interface g0_2 extends measure.MeasurePolicy {
                         layouts.SizeKt.SizeElement size = (layouts.SizeKt.SizeElement) e;
                         fill |= size.name.startsWith("fill");
                         minH = size.name.equals("heightIn") ? (int) size.first : minH;
+                        shown = size.name.equals("shownHeight") ? size.first : shown;
                     }
                 }
             }
             int px = (int) pad.l, py = (int) pad.m;
-            boolean row = policy != null && policy.kind.equals("Row"), box = policy != null && policy.kind.equals("Box");
+            boolean row = policy != null && policy.kind.equals("Row"), box = policy != null && (policy.kind.equals("Box") || policy.kind.equals("AnimatedVisibility"));
             float space = policy != null && policy.arrangement instanceof layouts.Arrangement.Spaced ? ((layouts.Arrangement.Spaced) policy.arrangement).space : 0;
             List<f0_2> measurables = new ArrayList<>();
             int n = node.children.size(), main = 0, cross = 0;
@@ -59,7 +61,7 @@ public interface g0_2 extends measure.MeasurePolicy {
             main = Math.max(0, main - (int) space);
             z_2 scope = new z_2();
             int w = fill ? maxW : (row ? main : cross) + 2 * px;
-            int h = Math.max(minH, (row ? cross : main) + 2 * py);
+            int h = Math.round(shown * Math.max(minH, (row ? cross : main) + 2 * py));
             w0_2 content = new w0_2(w - 2 * px, h - 2 * py);
             v0_2 placement = new v0_2(w, units.Direction.Ltr);
             new app.ui.SwitchLambda(pad, content, scope, 5).e0(placement);

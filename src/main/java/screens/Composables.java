@@ -2,12 +2,27 @@
 package screens;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+
+import layouts.SizeKt.SizeElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.settings.ActionContent;
+import app.compose.internal.ExpandTransitionData;
+import app.compose.internal.SizeChangeSpec;
+import app.compose.internal.TransitionPhase;
 import app.settings.ContentHost;
 
 import runtime.Composer;
@@ -91,11 +106,70 @@ public final class Composables {
         c.endRestartGroup().block = new ContentHost(record, enabled, items, changed, defaults, 1);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content shows only while visible. */
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible and until its
+     * exit ends; an expand (enter) or shrink (exit) animates its height over the transition's frames.
+     */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
             Object content, Composer composer, int changed, int defaults) {
-        if (visible) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1);
+        Object slot = c.rememberedValue();
+        Visibility v = slot instanceof Visibility ? (Visibility) slot : new Visibility(visible, enter, exit);
+        c.updateRememberedValue(v);
+        v.to(visible);
+        if (v.initial == TransitionPhase.Visible || v.target == TransitionPhase.Visible) {
+            new h1.g0_2.Named("AnimatedVisibility", null, null);
+            ExpandTransitionData sizes = v.sizes;
+            boolean sized = v.initial != v.target && (v.target == TransitionPhase.Visible ? sizes.enterChangeState
+                    : sizes.exitChangeState).getValue() != null;
+            LayoutKt.materializerOf(sized ? Arrays.asList(modifier, new SizeElement("shownHeight", v.fraction, 0)) : modifier);
+            c.startReusableNode();
             run(content, composer);
+            c.end(true);
+        }
+        c.end(false);
+    }
+
+    /** The transition (initial -> target phase) of an AnimatedVisibility; each frame moves fraction a quarter. */
+    static final class Visibility implements Runnable {
+        TransitionPhase initial, target;
+        float fraction;
+        final ExpandTransitionData sizes;
+
+        Visibility(boolean visible, Object enter, Object exit) {
+            initial = target = visible ? TransitionPhase.Visible : TransitionPhase.PostExit;
+            fraction = visible ? 1 : 0;
+            // A null enter or exit is the default one, whose size change is horizontal.
+            sizes = new ExpandTransitionData(change(enter == null ? null : ((EnterTransition) enter).parts, "expandVertically"),
+                    change(exit == null ? null : ((ExitTransition) exit).parts, "shrinkVertically"));
+        }
+
+        static f0.k1_2 change(List<String> parts, String vertical) {
+            return new f0.k1_2(parts != null && parts.contains(vertical) ? new SizeChangeSpec(null) : null);
+        }
+
+        void to(boolean visible) {
+            TransitionPhase next = visible ? TransitionPhase.Visible : TransitionPhase.PostExit;
+            if (next != target) {
+                if (initial == target) {
+                    new Handler(Looper.getMainLooper()).post(this);
+                }
+                initial = visible ? TransitionPhase.PreEnter : TransitionPhase.Visible;
+                target = next;
+            }
+        }
+
+        @Override
+        public void run() {
+            float end = target == TransitionPhase.Visible ? 1 : 0;
+            fraction = Math.abs(end - fraction) <= .25f ? end : fraction + (end > fraction ? .25f : -.25f);
+            if (fraction == end) {
+                initial = target;
+            } else {
+                new Handler(Looper.getMainLooper()).post(this);
+            }
+            ComposerImpl.invalidate();
         }
     }
 

@@ -34,7 +34,7 @@ public class TextFieldTest {
 
 	@Test
 	public void typingEditsTheSettingAndUndoRedoStepThroughIt() {
-		assertEquals("\"x\" [enabled] [focused]\nCursor [enabled] @2,0 2x41", field("type x"));
+		assertEquals("\"x\" [enabled] [focused] @0,0 0x41\nCursor [enabled] @2,0 2x41", field("type x"));
 		assertTrue(keyboardShown());
 		assertTrue(field("type y", "key ctrl+z").startsWith("\"x\""));
 		assertTrue(field("key ctrl+z", "key ctrl+z").startsWith("\"\""));
@@ -44,12 +44,17 @@ public class TextFieldTest {
 	}
 
 	@Test
+	public void anEmptyFieldIsOneLineHighInItsContainer() {
+		assertEquals("\"\" [enabled] @0,0 0x41\nBox [enabled]", field());
+	}
+
+	@Test
 	public void keysMoveSelectCopyCutAndPaste() {
 		assertTrue(field("key backspace").startsWith("\"\""));
 		assertTrue(field("type ab cd", "key home", "key right", "key shift+right", "key ctrl+shift+right").contains("Highlight"));
 		assertTrue(field("key ctrl+c", "key end", "key ctrl+v").startsWith("\"ab cdb cd\""));
 		assertTrue(field("key shift+home", "key ctrl+x").startsWith("\"\""));
-		assertTrue(field("key ctrl+v", "key enter", "key tab").startsWith("\"ab cdb cd\" [enabled] [focused]\nCursor"));
+		assertTrue(field("key ctrl+v", "key enter", "key tab").startsWith("\"ab cdb cd\" [enabled] [focused] @0,0 0x41\nCursor"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.o0_2;
 import app.ui.ContinuationAction;
 import app.ui.SwitchLambda;
 import app.ui.TaskRunner;
+import app.compose.internal.ComposeLambda;
 import foundation.KeyboardActions;
 import foundation.KeyboardOptions;
 import java.util.List;
@@ -118,6 +119,29 @@ public final class TextFields {
         f0.b0.d(s, x -> new TaskRunner(5, s), c);
         f0.b0.d(manager, new app.compose.internal.DispatchingLambda(16, manager), c);
         f0.b0.d(keyboard, x -> new TaskRunner(13, keyboard), c);
+        // CoreTextField's modifiers: a line's minimum size, measured here, and the magnifier over a dragged handle.
+        o1.b0 style = textStyle instanceof o1.b0 ? (o1.b0) textStyle : new o1.b0(new o1.w_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383));
+        Object min = ((androidx.compose.ui.layout.a_2.Element) new ComposeLambda(4, style).T(q0.l_2.k, c, 0)).value;
+        node.height = ((h1.i0_2) ((q7.f_2) min).T(new h1.z_2(), new h1.f0_2() {
+            public h1.w0_2 b(long k) {
+                return new h1.w0_2(a2.a_2.k(k), a2.a_2.j(k));
+            }
+
+            public Object a() {
+                return null;
+            }
+        }, new a2.a_2(units.PackedConstraints.create(0, o1.z_2.WIDTH, 0, 9999)))).height;
+        r4.a_2.O(c, (q0.o_2) new ComposeLambda(5, manager).T(q0.l_2.k, c, 0));
+        // OutlinedTextField's container, its outline cut where the label sits (no label: no cut).
+        new app.compose.ComposeContentLambda(new s.x0_2() {
+            public float b(a2.j_2 d) {
+                return 16;
+            }
+
+            public float d() {
+                return 16;
+            }
+        }, remember(c, false, () -> f0.b0.E(new u0.f_2(0L))), (q7.e_2) (x, y) -> null, 0, 4).W(c, 0);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
             widgets.Slots.run(slot, composer);
         }

@@ -13,9 +13,15 @@ public final class ModifierLambda extends r7.h_2 implements q7.f_2 {
         this.magnifier = magnifier;
     }
 
-    /** The magnifier is a platform overlay with nothing to record, so the modifier is returned unchanged. */
+    /** The magnifier shows at the centre, if specified; the modifier is returned unchanged. */
     @Override
     public Object T(Object modifier, Object composer, Object changed) {
+        long at = ((u0.c_2) ((q7.a_2) center).o()).a;
+        if (at != u0.c_2.d) {
+            runtime.Recorder.Node n = runtime.Recorder.leaf("Magnifier", null, null);
+            n.x = (int) u0.c_2.c(at);
+            n.y = (int) u0.c_2.d(at);
+        }
         return modifier;
     }
 }
