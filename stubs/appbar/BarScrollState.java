@@ -1,4 +1,4 @@
-// Stand-in for Compose's TopAppBarState (renamed): the collapse offset, kept within 0..limit by its scroll handler.
+// Stand-in for Compose's TextFieldScrollerPosition (renamed): a single line's offset, kept within 0..limit by its scroll handler.
 package appbar;
 
 import runtime.ValueState;

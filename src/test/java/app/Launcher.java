@@ -104,10 +104,10 @@ public class Launcher {
 			textField().onKey.invoke(arg);
 			break;
 		case "scroll":
-			find(Recorder.root(), "List", null).onScroll.invoke(Float.parseFloat(arg));
+			scrollable(Recorder.root(), false).onScroll.invoke(Float.parseFloat(arg));
 			break;
 		case "fling":
-			find(Recorder.root(), "List", null).onFling.invoke(Float.parseFloat(arg));
+			scrollable(Recorder.root(), true).onFling.invoke(Float.parseFloat(arg));
 			break;
 		case "back": {
 			// Back on an open picker cancels it; otherwise it goes to the app.
@@ -176,6 +176,20 @@ public class Launcher {
 		}
 		path.pop();
 		return false;
+	}
+
+	/** The list shown, else the first node that scrolls (or flings). */
+	private static Recorder.Node scrollable(Recorder.Node node, boolean fling) {
+		Recorder.Node list = find(node, "List", null);
+		if (list != null || (fling ? node.onFling : node.onScroll) != null) {
+			return list != null ? list : node;
+		}
+		for (Recorder.Node child : node.children) {
+			if ((list = scrollable(child, fling)) != null) {
+				return list;
+			}
+		}
+		return null;
 	}
 
 	static Recorder.Node find(Recorder.Node node, String kind, Boolean focused) {

@@ -69,4 +69,27 @@ public class ListScrollTest {
 		run("scroll -300");
 		assertEquals(jobs, SequencesKt.count(composition.getChildren()));
 	}
+
+	@Test
+	public void flingOnThePagerSnapsToTheNextOrPreviousPage() {
+		for (String line : new String[] {"print", "tap Patch", "tap Choose", "tap Fix"}) {
+			run(line);
+		}
+		assertTrue(run("tap Start").contains("TabRow \"0\""));
+		assertTrue(run("fling 300").contains("TabRow \"0\"")); // the decay ends short of half a page
+		assertTrue(run("fling 9000").contains("TabRow \"1\"")); // one page at most
+		assertTrue(run("fling 9000").contains("TabRow \"1\""));
+		assertTrue(run("fling -2000").contains("TabRow \"0\""));
+	}
+
+	@Test
+	public void aSingleLineFieldScrollsOverItsText() {
+		for (String line : new String[] {"print", "tap Settings", "tap Storage"}) {
+			run(line);
+		}
+		assertTrue(run("type abcdefgh").contains("Cursor [enabled] @9,0"));
+		assertTrue(run("scroll 5").contains("Cursor [enabled] @4,0"));
+		assertTrue(run("scroll 500").contains("Cursor [enabled] @1,0")); // the text's end
+		assertTrue(run("scroll -3").contains("Cursor [enabled] @4,0"));
+	}
 }

@@ -98,12 +98,20 @@ public final class TextFields {
             }
             return consumed.k;
         };
+        // A single line scrolls sideways (TextFieldScrollerPosition, DispatchingLambda kind 17) over the text past the field.
+        appbar.BarScrollState scroll = (appbar.BarScrollState) remember(c, false, () -> new appbar.BarScrollState(0, 0));
+        if (singleLine) {
+            scroll.limitState.setValue(Math.max(0, o1.z_2.of(v.a).c(value.length()).a - node.width));
+            scroll.offsetState.setValue(Math.min(scroll.offset(), (Float) scroll.limitState.getValue()));
+            node.onScroll = new app.compose.internal.DispatchingLambda(17, scroll);
+        }
+        float shift = scroll.offset();
         drawing.CanvasDrawer drawer = new drawing.CanvasDrawer(new drawing.DrawContextImpl(new graphics.AndroidDrawCanvas() {
             @Override
             public void s(v0.g_2 path, Object paint) {
                 android.graphics.RectF b = new android.graphics.RectF();
                 path.a.computeBounds(b, true);
-                mark("Highlight", b.left, b.top, b.width(), b.height());
+                mark("Highlight", b.left - shift, b.top, b.width(), b.height());
             }
         }, u0.c_2.pack(o1.z_2.WIDTH, 100)));
         new SwitchLambda(s, v, t_2.IDENTITY, 12).e0(drawer);
@@ -111,7 +119,7 @@ public final class TextFields {
             new ContinuationAction(new o.d_2(1f, null), t_2.IDENTITY, v, s, new v0.m_2(), 1).invoke(new j1.k0_2(drawer) {
                 @Override
                 public void c(v0.m_2 brush, long start, long end, float width, int cap, float alpha, Object filter, int defaults) {
-                    mark("Cursor", u0.c_2.c(start), u0.c_2.d(start), width, u0.c_2.d(end) - u0.c_2.d(start));
+                    mark("Cursor", u0.c_2.c(start) - shift, u0.c_2.d(start), width, u0.c_2.d(end) - u0.c_2.d(start));
                 }
             });
         }
