@@ -69,7 +69,7 @@ public final class b0 {
         Recorder.end();
     }
 
-    private static final v.a_2 BRING_INTO_VIEW_PARENT = new v.a_2() {
+    private static final v.a_2 BRING_INTO_VIEW_PARENT = child -> {
     };
 
     /** rememberDefaultBringIntoViewParent: one shared parent that does nothing. */
@@ -79,16 +79,33 @@ public final class b0 {
 
     /** A card with content, and a progress indicator while busy. */
     public static void D(q0.o_2 modifier, boolean busy, Object content, f0.k_2 composer, int changed, int defaults) {
-        Recorder.begin("Card", null, modifier);
+        // A column laid out as Column(Arrangement.Top, Alignment.Start).
+        new h1.g0_2.Named("Card", s.m_2.c, q0.a_2.v);
+        androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        ((f0.a0_2) composer).startReusableNode();
         if (busy) {
             Recorder.leaf("ProgressIndicator", null, null);
         }
         widgets.Slots.run(content, null, composer);
-        Recorder.end();
+        ((f0.a0_2) composer).end(true);
     }
 
-    /** A dialog for an app; its content lambda records the dialog's parts. */
+    /** A dialog for an app; its content lambda records the dialog's parts. Its window (DialogWrapper) is shown while
+     * the dialog is in the composition; TaskRunner kind 11 dismisses it when it leaves. */
     public static void N(y8.a_2 app, Object content, f0.k_2 composer, int changed) {
+        f0.a0_2 c = (f0.a0_2) composer;
+        c.W(-2032877254);
+        Object remembered = c.A();
+        if (!(remembered instanceof c2.x_2)) {
+            remembered = new c2.x_2((android.content.Context) c.k(androidx.compose.ui.platform.o0_2.b));
+            c.i0(remembered);
+        }
+        c2.x_2 dialog = (c2.x_2) remembered;
+        f0.b0.d(dialog, effect -> {
+            dialog.show();
+            return new app.ui.TaskRunner(11, dialog);
+        }, c);
+        c.q(false);
         Recorder.begin("Dialog", null, null);
         runContent(content, composer);
         Recorder.end();

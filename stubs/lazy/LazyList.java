@@ -1,5 +1,7 @@
 // Stand-in for Compose's LazyColumn (renamed), measured by the lazy layout host (u.t_2 body 0): only items in view (and
-// the prefetched one) are composed, each in a slot of its own; an item measures 24 dp a line of text.
+// the prefetched one) are composed, each in a slot of its own; an item measures 24 dp a line of text. Each item is a
+// LazyLayoutPinnableItem (u.v_2, TaskRunner kind 4); pinned items stay composed, placed next to the visible ones. The
+// list is its scrollable's bring-into-view responder (ComposeLambda kind 2, SwitchLambda kind 4).
 package lazy;
 
 import java.util.ArrayList;
@@ -13,13 +15,14 @@ import lazylist.ListItemInfo;
 import lazylist.ListScrollState;
 import runtime.Recorder;
 
-public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasurer {
+public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasurer, v.j_2 {
     private final List<Object[]> blocks = new ArrayList<>();
     private final ListScrollState state = new ListScrollState(0);
     private Map<Object, Object> locals;
     private Recorder.Node node;
     private u.u_2 scope;
     private Object constraints;
+    private int viewport;
 
     @Override
     public void a(int count, Object key, Object contentType, Object itemContent) {
@@ -45,6 +48,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         list.blocks.clear();
         content.invoke(list);
         list.locals = new java.util.HashMap<>(c.locals);
+        list.locals.put(v.o_2.LOCAL, new app.compose.internal.ComposeLambda(2, list).T(null, c, 0));
         state.remeasurementState.setValue(list);
         o.d0_2 decay = app.compose.internal.FlingUtils.rememberFlingDecay(c).a;
         Function1 scrollBy = new app.compose.internal.DispatchingLambda(12, state);
@@ -68,8 +72,6 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             for (; i >= (Integer) item[0]; item = blocks.next()) {
                 i -= (Integer) item[0];
             }
-            int local = i;
-            Function4 content = (Function4) item[2];
             Object key = item[1] == null ? index : ((Function1) item[1]).invoke(i);
             Map slots = ((h1.z_2) scope.l).state.a().e;
             if ((s = (Slot) slots.get(key)) == null) {
@@ -77,7 +79,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
                 s.composer.locals.putAll(locals);
             }
             Recorder.Node n = s.node = Recorder.begin("Item", null, null);
-            s.composer.compose((c, changed) -> content.invoke(this, local, c, 0));
+            s.composer.compose((c, changed) -> scope.k.c(index, key).W(c, 0));
             Recorder.end();
             (node != null ? node : Recorder.root()).children.remove(n);
             s.index = index;
@@ -85,6 +87,25 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             scope.m.put(index, s);
         }
         return s;
+    }
+
+    /** Item(index): the content of the block that holds index. */
+    @Override
+    public void b(int index, Object composer) {
+        int at = index;
+        for (Object[] block : blocks) {
+            if (index < (Integer) block[0]) {
+                f0.a0_2 c = (f0.a0_2) composer;
+                Object key = block[1] == null ? at : ((Function1) block[1]).invoke(index);
+                u.v_2 pinnable = (u.v_2) screens.PageDestination.remember(c, () -> new u.v_2(key, state.pinned));
+                pinnable.c.setValue(at);
+                f0.b0.d(pinnable, e -> new app.ui.TaskRunner(4, pinnable), c);
+                c.locals.put(foundation.Focusable.PINNABLE, pinnable);
+                ((Function4) block[2]).invoke(this, index, composer, 0);
+                return;
+            }
+            index -= (Integer) block[0];
+        }
     }
 
     private static int lines(Recorder.Node n) {
@@ -144,12 +165,28 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         for (int i = index, y = -offset; i < last; y += slot(i++).size) {
             visible.add(new ListItemInfo(i, y, slot(i).size));
         }
+        List<ListItemInfo> placed = new ArrayList<>(visible);
+        java.util.TreeSet<Integer> pinned = new java.util.TreeSet<>();
+        for (Object p : st.pinned.k.toArray()) {
+            int i = ((Number) ((u.v_2) p).c.getValue()).intValue();
+            if ((i < index || i >= last) && i < count) {
+                pinned.add(i);
+            }
+        }
+        for (int i : pinned.descendingSet().tailSet(index, false)) {
+            placed.add(0, new ListItemInfo(i, placed.get(0).offset - slot(i).size, slot(i).size));
+        }
+        for (int i : pinned.tailSet(last)) {
+            placed.add(new ListItemInfo(i, end, slot(i).size));
+            end += slot(i).size;
+        }
+        viewport = h;
         st.totalItems = count;
         st.forward = end > h || last < count;
         st.backward = index > 0 || offset > 0;
         for (Iterator it = ((h1.z_2) scope.l).state.a().e.values().iterator(); it.hasNext(); ) {
             Slot s = (Slot) it.next();
-            if (s.index != st.prefetchIndex && (scope.m.get(s.index) != s || s.index < index || s.index >= last)) {
+            if (s.index != st.prefetchIndex && !pinned.contains(s.index) && (scope.m.get(s.index) != s || s.index < index || s.index >= last)) {
                 it.remove();
                 s.a();
             }
@@ -157,7 +194,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         return scope.Y(w, h, null, (q7.c_2) placement -> {
             node.width = w;
             node.height = h;
-            for (ListItemInfo item : visible) {
+            for (ListItemInfo item : placed) {
                 for (Recorder.Node n : slot(item.index).node.children) {
                     n.y = item.offset;
                     n.width = w;
@@ -167,6 +204,28 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             }
             return null;
         });
+    }
+
+    /** Scrolls the child's bounds into the viewport in one step: the nearer edge to the viewport's, none if it fits. */
+    @Override
+    public void bringChildIntoView(Recorder.Node child) {
+        int top = child.y, bottom = top + child.height;
+        float d = top >= 0 && bottom <= viewport || top < 0 && bottom > viewport ? 0
+                : Math.abs(top) < Math.abs(bottom - viewport) ? top : bottom - viewport;
+        if (d != 0) {
+            q.f_2 logic = new q.f_2();
+            logic.n = true; // a column's reverseDirection
+            Function1 scrollBy = new app.compose.internal.DispatchingLambda(12, state);
+            ScrollJob job = new ScrollJob();
+            new app.ui.SwitchLambda(logic, (q.f1_2) x -> (Float) scrollBy.invoke(x), job, 4).e0(d);
+            job.complete();
+        }
+    }
+
+    static final class ScrollJob extends kotlinx.coroutines.JobImpl implements a8.y0_2 {
+        ScrollJob() {
+            super(null);
+        }
     }
 
     /** An item's subcomposition: its own composer and the nodes it recorded. */

@@ -13,6 +13,7 @@ public class ListScrollState implements u.d0_2 {
     public final runtime.ValueState remeasurementState = f0.b0.E(null);
     public final runtime.ValueState constraintsState = f0.b0.E(new units.PackedConstraints(0L));
     public final u.a0_2 prefetchState = new u.a0_2();
+    public final u.x_2 pinned = new u.x_2();
     public float pendingScroll;
     public boolean prefetchingEnabled = true;
     public int prefetchIndex = -1;

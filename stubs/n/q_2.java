@@ -13,9 +13,15 @@ public final class q_2 extends r7.h_2 implements q7.f_2 {
         this.animationSpec = animationSpec;
     }
 
-    /** The size animation only changes measured sizes, so the modifier is returned unchanged. */
+    /** The remembered size-animation policy, on a remembered coroutine scope, joins the modifier. */
     @Override
     public Object T(Object modifier, Object composer, Object changed) {
-        return modifier;
+        f0.a0_2 c = (f0.a0_2) composer;
+        Object scope = ((f0.j0_2) screens.PageDestination.remember(c, () -> app.ui.MiscUtilsKt.createAndRegister(
+                new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), c))).a;
+        app.compose.internal.SizeMeasurePolicy policy = (app.compose.internal.SizeMeasurePolicy) screens.PageDestination.remember(c,
+                () -> new app.compose.internal.SizeMeasurePolicy((o.b0) animationSpec, (async.TaskScope) scope));
+        policy.contentLambda = (functions.Action2) finishedListener;
+        return ((q0.o_2) modifier).k(policy);
     }
 }

@@ -62,10 +62,12 @@ public class ComposerImpl implements ComposerHandle {
         root.cursor = 0;
         root.seen.clear();
         content.invoke(this, 0);
-        // A DisposableEffect that this composition did not pass has left it: its result is disposed.
+        // A DisposableEffect that this composition did not pass has left it: its result is disposed, inner ones first.
         effects.removeAll(entered);
-        for (Object gone : effects) {
-            ((f0.s0_2) gone).a();
+        java.util.List<Object> gone = new ArrayList<>(effects);
+        java.util.Collections.reverse(gone);
+        for (Object result : gone) {
+            ((f0.s0_2) result).a();
         }
         effects = entered;
         entered = newSet();
@@ -75,7 +77,7 @@ public class ComposerImpl implements ComposerHandle {
     public java.util.Set<Object> effects = newSet(), entered = newSet();
 
     private static java.util.Set<Object> newSet() {
-        return java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        return new java.util.LinkedHashSet<>(); // in the order they entered; the results compare by identity
     }
 
     /** Drops the open group's children with key: the jobs and coroutine scopes (f0.j0_2) they remember are cancelled. */
@@ -111,16 +113,21 @@ public class ComposerImpl implements ComposerHandle {
 
     public void end(boolean isNode) {
         if (isNode) {
-            androidx.compose.ui.layout.LayoutKt.endNode();
+            androidx.compose.ui.layout.LayoutKt.endNode(consume(androidx.compose.ui.platform.h1_2.k) == a2.j_2.Rtl);
         }
         if (!open.isEmpty()) {
             current = open.pop();
         }
     }
 
+    /** The composition this composer belongs to: the owner of each recompose scope. */
+    public final f0.g0_2 composition = new f0.g0_2();
+
     public RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new f0.u1_2();
+        f0.u1_2 scope = new f0.u1_2();
+        scope.b = composition;
+        return scope;
     }
 
     public void createNode(Object factory) {

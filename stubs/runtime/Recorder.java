@@ -58,6 +58,7 @@ public final class Recorder {
     /** Starts a new tree; the composition that follows records into it. */
     public static Node reset() {
         root = new Node("Root", null);
+        root.onKey = focus.FocusOwner::key; // the window's key events
         open.clear();
         open.push(root);
         return root;
@@ -65,6 +66,11 @@ public final class Recorder {
 
     public static Node root() {
         return root;
+    }
+
+    /** The open node, under which the next node records. */
+    public static Node current() {
+        return open.isEmpty() ? root : open.peek();
     }
 
     /** Records a node under the open one and opens it; its content records as its children until end(). */

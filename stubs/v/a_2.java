@@ -2,4 +2,5 @@
 package v;
 
 public interface a_2 {
+    void bringChildIntoView(runtime.Recorder.Node child);
 }

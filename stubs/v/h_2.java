@@ -3,4 +3,10 @@ package v;
 
 public final class h_2 implements f_2 {
     public final java.util.ArrayList<i_2> a = new java.util.ArrayList<>();
+
+    public void bringIntoView() {
+        for (i_2 m : new java.util.ArrayList<>(a)) {
+            m.bringIntoView();
+        }
+    }
 }

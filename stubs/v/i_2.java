@@ -1,9 +1,12 @@
-// Stand-in for Compose's BringIntoViewRequesterModifier (obfuscated name): l() is the layout coordinates, if placed.
+// Stand-in for Compose's BringIntoViewRequesterModifier (obfuscated name): l() is the layout coordinates, if placed;
+// node is the element it went on and parent the nearest responder (the modifier local), else a, the default parent.
 package v;
 
 public final class i_2 implements q0.o_2 {
     public final a_2 a;
     public h1.t_2 b;
+    public a_2 parent;
+    public runtime.Recorder.Node node;
 
     public i_2(a_2 defaultParent) {
         a = defaultParent;
@@ -11,5 +14,11 @@ public final class i_2 implements q0.o_2 {
 
     public h1.t_2 l() {
         return b;
+    }
+
+    public void bringIntoView() {
+        if (node != null) {
+            (parent != null ? parent : a).bringChildIntoView(node);
+        }
     }
 }

@@ -2,4 +2,5 @@
 package v;
 
 public interface j_2 {
+    void bringChildIntoView(runtime.Recorder.Node child);
 }

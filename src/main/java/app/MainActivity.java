@@ -56,6 +56,9 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 		composer = new f0.a0_2();
 		composer.locals.put(o0_2.b, this);
 		composer.locals.put(o0_2.f, view);
+		// LocalLayoutDirection, as the compose view takes it from the configuration (the device locale).
+		composer.locals.put(androidx.compose.ui.platform.h1_2.k,
+				getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? a2.j_2.Rtl : a2.j_2.Ltr);
 		composer.locals.put(app.ui.DefaultLocals.emptyLocal, registry);
 		ComposerImpl.onInvalidate = () -> {
 			if (!renderPosted) {

@@ -1,4 +1,4 @@
-// Row of the installed-apps list: shows the app at the given index.
+// Row of the installed-apps list: shows the app at the given index; clickable, so focusable outside touch mode.
 package appmanage;
 
 import java.util.List;
@@ -34,6 +34,7 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda implements 
             navigator.a(screens.AppInfoPage.route(app.k.packageName));
             return kotlin.Unit.INSTANCE;
         };
+        foundation.Focusable.focusable(node, (f0.a0_2) composer);
         new app.compose.internal.ComposeLambda(9, row).T(itemScope, composer, 0);
         runtime.Recorder.end();
         return kotlin.Unit.INSTANCE;

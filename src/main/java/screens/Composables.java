@@ -13,14 +13,32 @@ import androidx.compose.ui.layout.LayoutKt;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import layouts.SizeKt.SizeElement;
+import animation.TransitionSegment;
+
+import keys.KeyUtils;
+
+import layout.MeasurableItem;
+import layout.MeasureContext;
+import layout.MeasureOutcome;
+import layout.MeasuredPlaceable;
+import layout.PlacementContext;
+
+import units.IntOffsetValue;
+import units.IntSizeValue;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.settings.ActionContent;
+import app.compose.internal.DispatchingLambda;
 import app.compose.internal.ExpandTransitionData;
+import app.compose.internal.IdentityLambda;
+import app.compose.internal.MeasuringModifier;
+import app.compose.internal.PlacementLambda;
+import app.compose.internal.SizeLambda;
+import app.compose.internal.SlideTransitionData;
 import app.compose.internal.SizeChangeSpec;
 import app.compose.internal.TransitionPhase;
 import app.settings.ContentHost;
@@ -117,13 +135,12 @@ public final class Composables {
         Object slot = c.rememberedValue();
         Visibility v = slot instanceof Visibility ? (Visibility) slot : new Visibility(visible, enter, exit);
         c.updateRememberedValue(v);
-        v.to(visible);
+        // AnimatedVisibility(visible: Boolean) maps its transition's states to visibility with visible = { it }.
+        v.to((Boolean) IdentityLambda.INSTANCE.invoke(visible));
         if (v.initial == TransitionPhase.Visible || v.target == TransitionPhase.Visible) {
             new h1.g0_2.Named("AnimatedVisibility", null, null);
-            ExpandTransitionData sizes = v.sizes;
-            boolean sized = v.initial != v.target && (v.target == TransitionPhase.Visible ? sizes.enterChangeState
-                    : sizes.exitChangeState).getValue() != null;
-            LayoutKt.materializerOf(sized ? Arrays.asList(modifier, new SizeElement("shownHeight", v.fraction, 0)) : modifier);
+            // The transition's modifiers, as createModifier chains them: slide, then expand/shrink.
+            LayoutKt.materializerOf(Arrays.asList(modifier, v.slide, v.expandShrink));
             c.startReusableNode();
             run(content, composer);
             c.end(true);
@@ -132,10 +149,36 @@ public final class Composables {
     }
 
     /** The transition (initial -> target phase) of an AnimatedVisibility; each frame moves fraction a quarter. */
-    static final class Visibility implements Runnable {
+    static final class Visibility implements Runnable, TransitionSegment {
         TransitionPhase initial, target;
         float fraction;
         final ExpandTransitionData sizes;
+        // The app's enter and exit transitions name no slide.
+        final SlideTransitionData slides = new SlideTransitionData(new f0.k1_2(null), new f0.k1_2(null));
+        final Slide slide = new Slide(this);
+        final ExpandShrink expandShrink = new ExpandShrink(this);
+
+        @Override
+        public Object getInitialState() {
+            return initial;
+        }
+
+        @Override
+        public Object getTargetState() {
+            return target;
+        }
+
+        /** The value for the transition's frame: from the hidden phase's value (initial or target) to the visible one's. */
+        long frame(Function1 byState) {
+            long from = packed(byState.invoke(initial == TransitionPhase.Visible ? target : initial));
+            long to = packed(byState.invoke(TransitionPhase.Visible));
+            return IntOffsetValue.of(Math.round((int) (from >> 32) + ((int) (to >> 32) - (int) (from >> 32)) * fraction),
+                    Math.round((int) from + ((int) to - (int) from) * fraction));
+        }
+
+        static long packed(Object value) {
+            return value instanceof IntSizeValue ? ((IntSizeValue) value).packedValue : ((IntOffsetValue) value).packedValue;
+        }
 
         Visibility(boolean visible, Object enter, Object exit) {
             initial = target = visible ? TransitionPhase.Visible : TransitionPhase.PostExit;
@@ -170,6 +213,47 @@ public final class Composables {
                 new Handler(Looper.getMainLooper()).post(this);
             }
             ComposerImpl.invalidate();
+        }
+    }
+
+    /** Compose's SlideModifier: places the content at the offset its slide gives for the frame (none slides here). */
+    static final class Slide extends MeasuringModifier {
+        final Visibility v;
+
+        Slide(Visibility v) {
+            this.v = v;
+        }
+
+        @Override
+        public MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+            MeasuredPlaceable p = measurable.measure(constraints);
+            // The offset spec for the segment: the frames here step as Visibility.run steps them.
+            new DispatchingLambda(2, v.slides).invoke(v);
+            long offset = v.frame(new SizeLambda(v.slides, KeyUtils.intSize(p.measuredWidth, p.measuredHeight)));
+            return scope.layout(p.measuredWidth, p.measuredHeight, java.util.Collections.emptyMap(), placement -> {
+                PlacementContext.placeRelativeWithLayer((PlacementContext) placement, p, (int) (offset >> 32), (int) offset);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Compose's ExpandShrinkModifier: lays out at the size the frame gives, from the change's size to the full one. */
+    static final class ExpandShrink extends MeasuringModifier {
+        final Visibility v;
+
+        ExpandShrink(Visibility v) {
+            this.v = v;
+        }
+
+        @Override
+        public MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+            MeasuredPlaceable p = measurable.measure(constraints);
+            new DispatchingLambda(1, v.sizes).invoke(v);
+            // expandVertically starts, and shrinkVertically ends, at no height.
+            long size = v.frame(phase -> new IntSizeValue(KeyUtils.intSize(p.measuredWidth, (phase == TransitionPhase.PreEnter
+                    ? v.sizes.enterChangeState : v.sizes.exitChangeState).getValue() != null && phase != TransitionPhase.Visible
+                    ? 0 : p.measuredHeight)));
+            return scope.layout((int) (size >> 32), (int) size, java.util.Collections.emptyMap(), new PlacementLambda(p, 0));
         }
     }
 

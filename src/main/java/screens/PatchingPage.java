@@ -31,8 +31,17 @@ public final class PatchingPage {
         DisplayMetrics screen = context.getResources().getDisplayMetrics();
         s.x_2 box = new s.x_2((a2.b_2) composer.k(androidx.compose.ui.platform.h1_2.e),
                 units.PackedConstraints.create(0, screen.widthPixels, 0, screen.heightPixels));
+        runtime.Recorder.Node parent = runtime.Recorder.current();
+        int before = parent.children.size();
         new u.t_2(viewModel(composer), coroutineScope(composer), navigator, ((app.MainActivity) context).snackbar, 0, 2)
                 .T(box, composer, 0);
+        // The box measures the panel it holds within its constraints.
+        for (runtime.Recorder.Node panel : parent.children.subList(before, parent.children.size())) {
+            h1.w0_2 size = h1.g0_2.Named.measure(panel, screen.widthPixels, screen.heightPixels,
+                    composer.k(androidx.compose.ui.platform.h1_2.k) == a2.j_2.Rtl);
+            panel.width = size.k;
+            panel.height = size.l;
+        }
     }
 
     /** rememberCoroutineScope(). */

@@ -100,8 +100,8 @@ public class Launcher {
 			field.onValueChange.invoke((field.text == null ? "" : field.text) + arg);
 			break;
 		}
-		case "key":
-			textField().onKey.invoke(arg);
+		case "key": // to the text field, else to the window
+			(find(Recorder.root(), "TextField", null) != null ? textField() : Recorder.root()).onKey.invoke(arg);
 			break;
 		case "scroll":
 			scrollable(Recorder.root(), false).onScroll.invoke(Float.parseFloat(arg));

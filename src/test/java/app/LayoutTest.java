@@ -3,9 +3,17 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import runtime.Recorder;
 
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
@@ -25,6 +33,54 @@ public class LayoutTest {
 				+ "          AnimatedVisibility [enabled] @0,24 32x24\n            Checkbox \"true\" [enabled] @0,0 32x24"));
 	}
 
+	/** Under a right-to-left locale the settings row starts at the right: icon, then its column to the left of it. */
+	@Test
+	@org.robolectric.annotation.Config(qualifiers = "ar")
+	public void settingsRowIsMirroredInARightToLeftLocale() {
+		Launcher launcher = new Launcher();
+		launcher.start();
+		launcher.run("tap Settings");
+		launcher.run("tap Backup");
+		String tree = launcher.tree();
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n        Icon \"Backup\" [enabled] @280,28 24x24\n"
+				+ "        Column [enabled] @216,16 48x48\n          Text \"Backup\" [enabled] @0,0 48x24\n"
+				+ "          AnimatedVisibility [enabled] @16,24 32x24"));
+	}
+
+	/** A second snackbar replaces the first, which fades out and is dropped from the host's queue. */
+	@Test
+	public void snackbarQueueDropsTheItemThatFadedOut() {
+		Launcher launcher = new Launcher();
+		launcher.start();
+		launcher.run("tap Storage");
+		launcher.run("pick");
+		assertTrue(launcher.tree(), launcher.tree().contains("Snackbar \"No folder\""));
+		launcher.run("tap Storage");
+		launcher.run("pick /tmp/store");
+		String tree = launcher.tree();
+		assertTrue(tree, tree.contains("Snackbar \"Saved\"") && !tree.contains("No folder"));
+	}
+
+	/** The patch-done dialog's window is shown while the dialog is composed and dismissed when it closes. */
+	@Test
+	public void patchDoneDialogWindowIsShownAndDismissed() throws Exception {
+		Launcher.install("com.example.alpha", "Alpha", 30);
+		Launcher launcher = new Launcher();
+		launcher.start();
+		java.nio.file.Files.write(storage.AppFiles.importedFile.toPath(), new byte[] {1});
+		for (String line : new String[] {"tap Patch", "tap Choose", "tap Fix", "tap Start", "tap Choose app", "tap Alpha"}) {
+			launcher.run(line);
+		}
+		for (int i = 0; i < 100 && !launcher.tree().contains("Text \"Patched\""); i++) {
+			Thread.sleep(50);
+		}
+		launcher.run("tap Done");
+		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertTrue(launcher.tree(), dialog != null && dialog.isShowing());
+		launcher.run("tap Cancel");
+		assertFalse(launcher.tree(), dialog.isShowing());
+	}
+
 	/** The Backup detail expands in to its own size, and after its shrink ends it is removed. */
 	@Test
 	public void settingsDetailExpandsInAndIsRemovedAfterItsExit() {
@@ -37,5 +93,46 @@ public class LayoutTest {
 		String tree = launcher.tree();
 		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n        Icon \"Backup\""));
 		assertFalse(tree, tree.contains("Checkbox"));
+	}
+
+	/** When the run ends the log shrinks; the panel's column keeps its animated size for a frame, then takes the new one. */
+	@Test
+	public void patchingPanelAnimatesToItsNewSize() throws Exception {
+		Launcher.install("com.example.alpha", "Alpha", 30);
+		Launcher launcher = new Launcher();
+		launcher.start();
+		for (String line : new String[] {"tap Patch", "tap Choose", "tap Fix", "tap Start", "tap Choose app", "tap Alpha"}) {
+			Files.write(storage.AppFiles.importedFile.toPath(), new byte[] {1});
+			launcher.run(line);
+		}
+		String shrinking = "Column [enabled] @0,0 320x494\n            Card [enabled] @0,0 320x394\n";
+		String shrunk = "Column [enabled] @0,0 320x418\n            Card [enabled] @0,0 320x394\n";
+		boolean seen = false;
+		ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+		for (int i = 0; i < 1000 && !Recorder.print().contains(shrunk); i++) {
+			if (looper.isIdle()) {
+				Thread.sleep(5);
+			} else {
+				looper.runOneTask();
+			}
+			seen |= Recorder.print().contains(shrinking);
+		}
+		assertTrue(launcher.tree(), seen && launcher.tree().contains(shrunk));
+	}
+
+	/** Mid-expand the detail is laid out at part of its height; its content keeps its size at the slide's offset 0, 0. */
+	@Test
+	public void settingsDetailExpandsOverFrames() {
+		Launcher launcher = new Launcher();
+		launcher.start();
+		launcher.run("tap Settings");
+		launcher.tree();
+		launcher.run("tap Backup");
+		String mid = "AnimatedVisibility [enabled] @0,24 32x12\n            Checkbox \"true\" [enabled] @0,0 32x24\n";
+		boolean seen = false;
+		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
+			seen |= Recorder.print().contains(mid);
+		}
+		assertTrue(launcher.tree(), seen);
 	}
 }

@@ -83,6 +83,23 @@ public class ListScrollTest {
 	}
 
 	@Test
+	public void tabFocusesTheNextRowAndBringsItIntoView() {
+		run("scroll 30");
+		String tree = run("key tab");
+		assertTrue(tree, tree.contains("Row [enabled] [focused] @0,0 320x48\n        Text \"App0"));
+		assertEquals(tree, run("key shift+tab")); // nothing before the first row
+		assertTrue(run("key tab").contains("[focused] @0,48 320x48\n        Text \"App1"));
+	}
+
+	@Test
+	public void aFocusedRowStaysComposedOffScreenUntilFocusLeaves() {
+		run("key tab");
+		assertTrue(run("scroll 1000").contains("Row [enabled] [focused] @0,-88 320x48\n        Text \"App0"));
+		String tree = run("key tab");
+		assertTrue(tree, tree.contains("[focused] @0,0 320x48\n        Text \"App27") && !tree.contains("App0"));
+	}
+
+	@Test
 	public void aSingleLineFieldScrollsOverItsText() {
 		for (String line : new String[] {"print", "tap Settings", "tap Storage"}) {
 			run(line);

@@ -28,10 +28,27 @@ public final class ScaffoldKt {
             bottomBar.invoke(composer, 0);
             Recorder.end();
         }
+        // SnackbarHost's FadeInFadeOutWithScale: the items shown; one no longer current fades out in its
+        // LaunchedEffect and is then dropped (ActionLambda kind 4), which recomposes the host's scope.
+        f0.a0_2 c = (f0.a0_2) composer;
+        c.X(1543233616);
+        Object slot = c.A();
+        m1_2 state = slot instanceof m1_2 ? (m1_2) slot : new m1_2();
+        c.i0(state);
         c4_2 data = snackbarHost == null ? null : snackbarHost.getCurrentSnackbarData();
-        if (data != null) {
-            Recorder.leaf("Snackbar", data.message, null);
+        if (data != state.a) {
+            state.a = data;
+            if (data != null && !state.b.contains(data)) {
+                state.b.add(data);
+            }
         }
+        for (Object item : state.b) {
+            Recorder.leaf("Snackbar", ((c4_2) item).message, null);
+            if (item != data) {
+                f0.b0.c(item, (kotlin.jvm.functions.Function2) (scope, k) -> new app.compose.ActionLambda(item, 4, state).o(), c);
+            }
+        }
+        state.c = c.s();
         Recorder.end();
     }
 

@@ -7,7 +7,6 @@ public final class a_2 {
 
     /** Gives node the focus; returns whether it took it. */
     public static boolean y(focus.FocusNode node) {
-        node.focused = true;
-        return true;
+        return focus.FocusOwner.take(node);
     }
 }

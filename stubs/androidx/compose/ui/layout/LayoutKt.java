@@ -16,13 +16,13 @@ public class LayoutKt {
         pendingModifier = null;
     }
 
-    /** For the composer's end(true): closes the node; the outermost one is measured in the window and places its children. */
-    public static void endNode() {
+    /** For the composer's end(true): closes the node; the outermost one is measured in the window and places its children (rtl: LocalLayoutDirection). */
+    public static void endNode(boolean rtl) {
         runtime.Recorder.end();
         runtime.Recorder.Node node = open.poll();
         if (node != null && open.isEmpty()) {
             android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
-            h1.w0_2 size = h1.g0_2.Named.measure(node, window.widthPixels, window.heightPixels);
+            h1.w0_2 size = h1.g0_2.Named.measure(node, window.widthPixels, window.heightPixels, rtl);
             node.width = size.k;
             node.height = size.l;
         }
@@ -48,17 +48,28 @@ public class LayoutKt {
 
     static m0.b_2 materializer(Object modifier) {
         pendingModifier = modifier;
-        return new m0.b_2(-1586257396, true, new Materialize());
+        return new m0.b_2(-1586257396, true, new Materialize(modifier));
     }
 
-    /** (updater, composer, changed): the modifier is already on the recorded node, so nothing is left to do. */
+    /** (updater, composer, changed): the node's composed modifiers (q0.j_2) run their factories in the composition. */
     static final class Materialize extends r7.h_2 implements q7.f_2 {
-        Materialize() {
+        final Object modifier;
+
+        Materialize(Object modifier) {
             super(3);
+            this.modifier = modifier;
         }
 
         @Override
         public Object T(Object updater, Object composer, Object changed) {
+            Object[] info = open.isEmpty() ? null : layouts.get(open.peek());
+            if (info != null && info[1] == modifier && modifier != null) {
+                java.util.List<Object> elements = new java.util.ArrayList<>();
+                for (Object e : modifier instanceof Iterable ? (Iterable<?>) modifier : java.util.List.of(modifier)) {
+                    elements.add(e instanceof q0.j_2 ? r4.a_2.O((f0.k_2) composer, (q0.j_2) e) : e);
+                }
+                info[1] = elements;
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.compose.internal;
 
 /**
- * Suspend block of a LaunchedEffect keyed on an interaction; kind 10 is the clickable's focus-interaction
- * effect, which has nothing to emit here, so the block completes at once.
+ * Suspend block of a LaunchedEffect keyed on an interaction; kind 10 is bringIntoViewRequester's: the requester
+ * (interaction) serves the modifier (target) from then on.
  */
 public final class EffectLambda extends l7.g_2 implements q7.e_2 {
     public final Object interaction;
@@ -32,6 +32,9 @@ public final class EffectLambda extends l7.g_2 implements q7.e_2 {
 
     @Override
     public Object h(Object result) {
+        if (kind == 10 && !((v.h_2) interaction).a.contains(target)) {
+            ((v.h_2) interaction).a.add((v.i_2) target);
+        }
         return f7.k_2.a;
     }
 }

@@ -13,9 +13,20 @@ public final class ModifierLambda extends r7.h_2 implements q7.f_2 {
         this.magnifier = magnifier;
     }
 
-    /** The magnifier shows at the centre, if specified; the modifier is returned unchanged. */
+    /**
+     * The magnifier shows at the centre, if specified; the modifier is returned unchanged. The platform magnifier
+     * is made once for the view, reports its size, and each draw asks it to refresh (UpdateCoroutine).
+     */
     @Override
     public Object T(Object modifier, Object composer, Object changed) {
+        f0.a0_2 c = (f0.a0_2) composer;
+        Object m = c.A();
+        if (m == f0.j_2.k) {
+            android.widget.Magnifier platform = new android.widget.Magnifier((android.view.View) c.k(androidx.compose.ui.platform.o0_2.f));
+            c.i0(m = new app.compose.r2_2(platform));
+            magnifier.e0(new a2.i_2((long) platform.getWidth() << 32 | platform.getHeight()));
+        }
+        new app.compose.UpdateCoroutine((app.compose.r2_2) m, null).W(f7.k_2.a, null);
         long at = ((u0.c_2) ((q7.a_2) center).o()).a;
         if (at != u0.c_2.d) {
             runtime.Recorder.Node n = runtime.Recorder.leaf("Magnifier", null, null);
