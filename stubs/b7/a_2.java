@@ -29,18 +29,26 @@ public abstract class a_2 {
         f0.g1_2 initialCrossfade = (f0.g1_2) screens.PageDestination.remember(entryComposer, () -> f0.b0.E(true));
         f0.g1_2 visibleEntries = (f0.g1_2) screens.PageDestination.remember(entryComposer,
                 () -> f0.b0.E(navController.navigator.b().backStack));
-        java.util.Set<String> shown = (java.util.Set<String>) screens.PageDestination.remember(entryComposer, java.util.HashSet::new);
-        // An entry gone from the back stack leaves the composition: its work is cancelled.
-        shown.removeIf(id -> !navController.keeps(id) && entryComposer.forget(id.hashCode()));
+        java.util.Map<Object, n3.l_2> shown = (java.util.Map) screens.PageDestination.remember(entryComposer, java.util.HashMap::new);
+        java.util.Set<Object> composed = (java.util.Set) screens.PageDestination.remember(entryComposer, java.util.HashSet::new);
+        composed.clear();
         if (entry != null && entry.l instanceof androidx.navigation.compose.f_2.Destination) {
-            shown.add(entry.id);
-            // Each entry keeps its own remembered slots, so a page found again on Back has its state.
-            entryComposer.W(entry.id.hashCode());
-            // First display, and the content's leaving, mark the visible entries' transitions complete.
-            f0.b0.d(kotlin.Unit.INSTANCE, new app.ui.SwitchLambda(initialCrossfade, visibleEntries, navController.navigator, 20), composer);
-            ((androidx.navigation.compose.f_2.Destination) entry.l).content.invoke(entry, composer, 0);
-            entryComposer.q(false);
+            shown.put(entry.id, entry);
+            // The entry shows through a Crossfade on its id: the one left fades out as the new one fades in.
+            keys.KeyUtils.crossfadeContent(entry.id, modifier, null, (functions.Action3) (id, c, flags) -> {
+                n3.l_2 shownEntry = shown.get(id);
+                composed.add(id);
+                // Each entry keeps its own remembered slots, so a page found again on Back has its state.
+                entryComposer.W(id.hashCode());
+                // First display, and the content's leaving, mark the visible entries' transitions complete.
+                f0.b0.d(kotlin.Unit.INSTANCE, new app.ui.SwitchLambda(initialCrossfade, visibleEntries, navController.navigator, 20), composer);
+                ((androidx.navigation.compose.f_2.Destination) shownEntry.l).content.invoke(shownEntry, composer, 0);
+                entryComposer.q(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 4);
         }
+        // An entry gone from the back stack leaves the composition when its fade ends: its work is cancelled.
+        shown.keySet().removeIf(id -> !composed.contains(id) && !navController.keeps((String) id) && entryComposer.forget(id.hashCode()));
         Recorder.end();
     }
 
@@ -59,9 +67,10 @@ public abstract class a_2 {
         ((results.BackNavigator) navigator).navigateBack(result);
     }
 
-    /** Transition.animateFloat: a remembered state whose value jumps to the target. */
-    public static o.k1_2 F(o.o1_2 transition, Float initial, Float target, o.b0 spec, o.r1_2 converter, String label,
+    /** Transition.animateFloat: a remembered state whose value goes from initial to target as the segment runs. */
+    public static o.k1_2 F(o.o1_2 transition, Float initial, Float target0, o.b0 spec, o.r1_2 converter, String label,
             f0.k_2 composer) {
+        Float target = initial + (target0 - initial) * transition.fraction;
         f0.a0_2 composerImpl = (f0.a0_2) composer;
         Object slot = composerImpl.A();
         if (slot instanceof o.k1_2) {

@@ -1,7 +1,10 @@
 // Stand-in for Compose's Transition (obfuscated name): b() is currentState, c the target state, c() the segment.
 package o;
 
-public class o1_2 extends animation.TransitionInput {
+public class o1_2 extends animation.TransitionInput implements Runnable {
+    /** How far the segment has run; each frame moves it a quarter, at the end the target becomes the current state. */
+    public float fraction = 1;
+
     public final f0.k1_2 a;
     public final f0.k1_2 c;
 
@@ -28,5 +31,27 @@ public class o1_2 extends animation.TransitionInput {
                 return target;
             }
         };
+    }
+
+    /** animateTo(target) (updateTransition): a new target starts a segment from the current state. */
+    public void animateTo(Object target) {
+        if (!java.util.Objects.equals(target, c.getValue())) {
+            if (fraction == 1) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(this);
+            }
+            fraction = 0;
+            c.setValue(target);
+        }
+    }
+
+    @Override
+    public void run() {
+        fraction = Math.min(1, fraction + .25f);
+        if (fraction < 1) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this);
+        } else {
+            a.setValue(c.getValue());
+        }
+        runtime.ComposerImpl.invalidate();
     }
 }

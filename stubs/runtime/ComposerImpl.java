@@ -80,10 +80,26 @@ public class ComposerImpl implements ComposerHandle {
         return new java.util.LinkedHashSet<>(); // in the order they entered; the results compare by identity
     }
 
-    /** Drops the open group's children with key: the jobs and coroutine scopes (f0.j0_2) they remember are cancelled. */
+    /** Drops the open group's descendants with key: the jobs and coroutine scopes (f0.j0_2) they remember are cancelled. */
     public boolean forget(int key) {
-        current.children.entrySet().removeIf(child -> (int) (child.getKey() >> 32) == key && forget(child.getValue()));
+        return forget(current, key);
+    }
+
+    private static boolean forget(Group group, int key) {
+        group.children.entrySet().removeIf(child -> (int) (child.getKey() >> 32) == key ? forget(child.getValue()) : !forget(child.getValue(), key));
         return true;
+    }
+
+    /** Disposes the whole composition when its host goes: remembered jobs are cancelled, DisposableEffects disposed. */
+    public void dispose() {
+        forget(root);
+        root.children.clear();
+        effects.addAll(entered);
+        java.util.List<Object> gone = new ArrayList<>(effects);
+        java.util.Collections.reverse(gone);
+        effects = newSet();
+        entered = newSet();
+        gone.forEach(result -> ((f0.s0_2) result).a());
     }
 
     private static boolean forget(Group group) {

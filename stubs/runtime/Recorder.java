@@ -24,6 +24,7 @@ public final class Recorder {
         public kotlin.jvm.functions.Function1<Object, ?> onKey;
         public kotlin.jvm.functions.Function1<Float, ?> onScroll, onFling;
         public int x, y, width, height;
+        public float alpha = 1;
 
         public Node(String kind, String text) {
             this.kind = kind;
@@ -38,6 +39,9 @@ public final class Recorder {
             out.append(enabled ? " [enabled]" : " [disabled]");
             if (focused) {
                 out.append(" [focused]");
+            }
+            if (alpha != 1) {
+                out.append(" alpha ").append(alpha);
             }
             if (width != 0 || height != 0) {
                 out.append(" @").append(x).append(',').append(y).append(' ').append(width).append('x').append(height);

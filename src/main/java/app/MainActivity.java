@@ -84,6 +84,7 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 
 	@Override
 	protected void onDestroy() {
+		composer.dispose();
 		lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
 		super.onDestroy();
 	}

@@ -131,6 +131,9 @@ public class Launcher {
 					arg.isEmpty() ? null : new Intent().setData(Uri.fromFile(new File(arg))));
 			break;
 		}
+		case "recreate": // the host's part: a configuration change recreates the activity
+			controller.recreate();
+			return;
 		case "print":
 			return;
 		default:

@@ -24,13 +24,13 @@ public class LayoutTest {
 		launcher.start();
 		launcher.run("tap Settings");
 		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n        Icon \"Backup\" [enabled] @16,20 24x24\n"
-				+ "        Column [enabled] @56,20 48x24\n          Text \"Backup\" [enabled] @0,0 48x24"));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n            Icon \"Backup\" [enabled] @16,20 24x24\n"
+				+ "            Column [enabled] @56,20 48x24\n              Text \"Backup\" [enabled] @0,0 48x24"));
 		launcher.run("tap Backup");
 		tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n        Icon \"Backup\" [enabled] @16,28 24x24\n"
-				+ "        Column [enabled] @56,16 48x48\n          Text \"Backup\" [enabled] @0,0 48x24\n"
-				+ "          AnimatedVisibility [enabled] @0,24 32x24\n            Checkbox \"true\" [enabled] @0,0 32x24"));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n            Icon \"Backup\" [enabled] @16,28 24x24\n"
+				+ "            Column [enabled] @56,16 48x48\n              Text \"Backup\" [enabled] @0,0 48x24\n"
+				+ "              AnimatedVisibility [enabled] @0,24 32x24\n                Checkbox \"true\" [enabled] @0,0 32x24"));
 	}
 
 	/** Under a right-to-left locale the settings row starts at the right: icon, then its column to the left of it. */
@@ -42,9 +42,9 @@ public class LayoutTest {
 		launcher.run("tap Settings");
 		launcher.run("tap Backup");
 		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n        Icon \"Backup\" [enabled] @280,28 24x24\n"
-				+ "        Column [enabled] @216,16 48x48\n          Text \"Backup\" [enabled] @0,0 48x24\n"
-				+ "          AnimatedVisibility [enabled] @16,24 32x24"));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n            Icon \"Backup\" [enabled] @280,28 24x24\n"
+				+ "            Column [enabled] @216,16 48x48\n              Text \"Backup\" [enabled] @0,0 48x24\n"
+				+ "              AnimatedVisibility [enabled] @16,24 32x24"));
 	}
 
 	/** A second snackbar replaces the first, which fades out and is dropped from the host's queue. */
@@ -88,10 +88,10 @@ public class LayoutTest {
 		launcher.start();
 		launcher.run("tap Settings");
 		launcher.run("tap Backup");
-		assertTrue(launcher.tree(), launcher.tree().contains("AnimatedVisibility [enabled] @0,24 32x24\n            Checkbox"));
+		assertTrue(launcher.tree(), launcher.tree().contains("AnimatedVisibility [enabled] @0,24 32x24\n                Checkbox"));
 		launcher.run("tap Backup");
 		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n        Icon \"Backup\""));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n            Icon \"Backup\""));
 		assertFalse(tree, tree.contains("Checkbox"));
 	}
 
@@ -105,8 +105,8 @@ public class LayoutTest {
 			Files.write(storage.AppFiles.importedFile.toPath(), new byte[] {1});
 			launcher.run(line);
 		}
-		String shrinking = "Column [enabled] @0,0 320x494\n            Card [enabled] @0,0 320x394\n";
-		String shrunk = "Column [enabled] @0,0 320x418\n            Card [enabled] @0,0 320x394\n";
+		String shrinking = "Column [enabled] @0,0 320x494\n                Card [enabled] @0,0 320x394\n";
+		String shrunk = "Column [enabled] @0,0 320x418\n                Card [enabled] @0,0 320x394\n";
 		boolean seen = false;
 		ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
 		for (int i = 0; i < 1000 && !Recorder.print().contains(shrunk); i++) {
@@ -128,11 +128,27 @@ public class LayoutTest {
 		launcher.run("tap Settings");
 		launcher.tree();
 		launcher.run("tap Backup");
-		String mid = "AnimatedVisibility [enabled] @0,24 32x12\n            Checkbox \"true\" [enabled] @0,0 32x24\n";
+		String mid = "AnimatedVisibility [enabled] @0,24 32x12\n                Checkbox \"true\" [enabled] @0,0 32x24\n";
 		boolean seen = false;
 		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
 			seen |= Recorder.print().contains(mid);
 		}
 		assertTrue(launcher.tree(), seen);
+	}
+
+	/** Apps to Patch: the navigation host's crossfade shows both pages mid-fade, the old fading out, then only the new one. */
+	@Test
+	public void navigationCrossfadesFromOnePageToTheNext() {
+		Launcher launcher = new Launcher();
+		launcher.start();
+		launcher.run("tap Patch");
+		boolean seen = false;
+		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
+			String tree = Recorder.print();
+			seen |= tree.contains("Box [enabled] alpha 0.25 @0,0 320x470\n        Button [enabled]\n          Text \"Storage\"")
+					&& tree.contains("Box [enabled] alpha 0.75 @0,0 320x470\n        List [enabled]");
+		}
+		String tree = launcher.tree();
+		assertTrue(tree, seen && tree.contains("Text \"Choose\"") && !tree.contains("Storage") && !tree.contains("alpha"));
 	}
 }

@@ -29,7 +29,7 @@ public class ListScrollTest {
 	}
 
 	private static void assertFirst(String tree, int y, String label) {
-		assertTrue(tree, tree.contains("320x470\n      Row [enabled] @0," + y + " 320x48\n        Text \"" + label));
+		assertTrue(tree, tree.contains("320x470\n          Row [enabled] @0," + y + " 320x48\n            Text \"" + label));
 	}
 
 	@Test
@@ -86,17 +86,27 @@ public class ListScrollTest {
 	public void tabFocusesTheNextRowAndBringsItIntoView() {
 		run("scroll 30");
 		String tree = run("key tab");
-		assertTrue(tree, tree.contains("Row [enabled] [focused] @0,0 320x48\n        Text \"App0"));
+		assertTrue(tree, tree.contains("Row [enabled] [focused] @0,0 320x48\n            Text \"App0"));
 		assertEquals(tree, run("key shift+tab")); // nothing before the first row
-		assertTrue(run("key tab").contains("[focused] @0,48 320x48\n        Text \"App1"));
+		assertTrue(run("key tab").contains("[focused] @0,48 320x48\n            Text \"App1"));
+	}
+
+	@Test
+	public void downAndUpMoveFocusToTheNearestRowThatWay() {
+		run("key down");
+		assertTrue(run("key down").contains("[focused] @0,48 320x48")); // App1, the second row
+		String tree = run("key up");
+		assertTrue(tree, tree.contains("[focused] @0,0 320x48"));
+		assertEquals(tree, run("key left")); // no row that way
+		assertEquals(tree, run("key up"));
 	}
 
 	@Test
 	public void aFocusedRowStaysComposedOffScreenUntilFocusLeaves() {
 		run("key tab");
-		assertTrue(run("scroll 1000").contains("Row [enabled] [focused] @0,-88 320x48\n        Text \"App0"));
+		assertTrue(run("scroll 1000").contains("Row [enabled] [focused] @0,-88 320x48\n            Text \"App0"));
 		String tree = run("key tab");
-		assertTrue(tree, tree.contains("[focused] @0,0 320x48\n        Text \"App27") && !tree.contains("App0"));
+		assertTrue(tree, tree.contains("[focused] @0,0 320x48\n            Text \"App27") && !tree.contains("App0"));
 	}
 
 	@Test

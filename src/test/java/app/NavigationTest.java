@@ -35,12 +35,20 @@ public class NavigationTest {
 
 	@Test
 	public void recreateKeepsThePageAndItsArguments() {
+		List<Job> earlier = active();
 		launcher.start();
 		launcher.run("tap Security");
-		launcher.controller.recreate();
+		List<Job> old = active();
+		old.removeAll(earlier);
+		launcher.run("recreate");
 		assertShows("Text \"app.security\"");
+		assertTrue("the old activity's work is cancelled", !old.isEmpty() && old.stream().allMatch(Job::isCancelled));
 		launcher.run("back");
 		assertShows("NavHost \"app_manage\"");
+	}
+
+	private static List<Job> active() {
+		return SequencesKt.toList(SequencesKt.filter(runtime.ComposerImpl.effectContext.get(Job.Key).getChildren(), Job::isActive));
 	}
 
 	@Test
@@ -48,8 +56,7 @@ public class NavigationTest {
 		launcher.start();
 		launcher.activity().navController.navigate("patching", null);
 		launcher.activity().render();
-		Job composition = runtime.ComposerImpl.effectContext.get(Job.Key);
-		List<Job> running = SequencesKt.toList(SequencesKt.filter(composition.getChildren(), Job::isActive));
+		List<Job> running = active();
 		launcher.run("back");
 		assertShows("NavHost \"app_manage\"");
 		assertEquals(1, running.stream().filter(Job::isCancelled).count());

@@ -32,8 +32,23 @@ public final class a_2 {
         return new v0.g_2(new android.graphics.Path());
     }
 
-    /** graphicsLayer: the layer only changes pixels, so the modifier is returned as it is. */
+    /** graphicsLayer: the block sets up the node's layer; of it the node records its alpha. */
     public static q0.o_2 i(q0.o_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier;
+        return modifier.k(new Layer(block));
+    }
+
+    static final class Layer implements q0.o_2, runtime.Recorder.Part {
+        final kotlin.jvm.functions.Function1 block;
+
+        Layer(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void applyTo(runtime.Recorder.Node node) {
+            v0.b0 layer = new v0.b0();
+            block.invoke(layer);
+            node.alpha = layer.m;
+        }
     }
 }

@@ -16,11 +16,11 @@ public class LayoutKt {
         pendingModifier = null;
     }
 
-    /** For the composer's end(true): closes the node; the outermost one is measured in the window and places its children (rtl: LocalLayoutDirection). */
+    /** For the composer's end(true): closes the node; one not in a layout is measured in the window and places its children (rtl: LocalLayoutDirection). */
     public static void endNode(boolean rtl) {
         runtime.Recorder.end();
         runtime.Recorder.Node node = open.poll();
-        if (node != null && open.isEmpty()) {
+        if (node != null && !layouts.containsKey(runtime.Recorder.current())) {
             android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
             h1.w0_2 size = h1.g0_2.Named.measure(node, window.widthPixels, window.heightPixels, rtl);
             node.width = size.k;
