@@ -69,7 +69,7 @@ public final class b0 {
         Recorder.end();
     }
 
-    private static final v.a_2 BRING_INTO_VIEW_PARENT = child -> {
+    private static final v.a_2 BRING_INTO_VIEW_PARENT = (child, bounds) -> {
     };
 
     /** rememberDefaultBringIntoViewParent: one shared parent that does nothing. */

@@ -208,8 +208,8 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
 
     /** Scrolls the child's bounds into the viewport in one step: the nearer edge to the viewport's, none if it fits. */
     @Override
-    public void bringChildIntoView(Recorder.Node child) {
-        int top = child.y, bottom = top + child.height;
+    public void bringChildIntoView(Recorder.Node child, u0.d_2 bounds) {
+        int top = child.y + (int) bounds.b, bottom = child.y + (int) bounds.d;
         float d = top >= 0 && bottom <= viewport || top < 0 && bottom > viewport ? 0
                 : Math.abs(top) < Math.abs(bottom - viewport) ? top : bottom - viewport;
         if (d != 0) {

@@ -2,5 +2,5 @@
 package v;
 
 public interface a_2 {
-    void bringChildIntoView(runtime.Recorder.Node child);
+    void bringChildIntoView(runtime.Recorder.Node child, u0.d_2 bounds);
 }

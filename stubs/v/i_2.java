@@ -16,9 +16,20 @@ public final class i_2 implements q0.o_2 {
         return b;
     }
 
+    /** bringIntoView(null): the bounds are the placed node's own, as ActionLambda kind 1 works them out. */
     public void bringIntoView() {
         if (node != null) {
-            (parent != null ? parent : a).bringChildIntoView(node);
+            runtime.Recorder.Node placed = node;
+            b = new h1.t_2() {
+                public long L() {
+                    return ((long) placed.width << 32) | (placed.height & 0xFFFFFFFFL);
+                }
+
+                public long d(h1.t_2 source, long relativeToSource) {
+                    return relativeToSource;
+                }
+            };
+            (parent != null ? parent : a).bringChildIntoView(node, (u0.d_2) new app.compose.ActionLambda(null, 1, this).o());
         }
     }
 }

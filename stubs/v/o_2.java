@@ -12,7 +12,7 @@ public final class o_2 implements q0.o_2, a_2 {
     }
 
     @Override
-    public void bringChildIntoView(runtime.Recorder.Node child) {
-        n.bringChildIntoView(child);
+    public void bringChildIntoView(runtime.Recorder.Node child, u0.d_2 bounds) {
+        n.bringChildIntoView(child, bounds);
     }
 }
