@@ -5,15 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
-
-import animation.TransitionSegment;
 
 import keys.KeyUtils;
 
@@ -137,7 +132,7 @@ public final class Composables {
         c.updateRememberedValue(v);
         // AnimatedVisibility(visible: Boolean) maps its transition's states to visibility with visible = { it }.
         v.to((Boolean) IdentityLambda.INSTANCE.invoke(visible));
-        if (v.initial == TransitionPhase.Visible || v.target == TransitionPhase.Visible) {
+        if (v.b() == TransitionPhase.Visible || v.c.getValue() == TransitionPhase.Visible) {
             new h1.g0_2.Named("AnimatedVisibility", null, null);
             // The transition's modifiers, as createModifier chains them: slide, then expand/shrink.
             LayoutKt.materializerOf(Arrays.asList(modifier, v.slide, v.expandShrink));
@@ -148,30 +143,18 @@ public final class Composables {
         c.end(false);
     }
 
-    /** The transition (initial -> target phase) of an AnimatedVisibility; each frame moves fraction a quarter. */
-    static final class Visibility implements Runnable, TransitionSegment {
-        TransitionPhase initial, target;
-        float fraction;
+    /** The transition (initial -> target phase) of an AnimatedVisibility: Compose's Transition, stepped as o.o1_2 steps. */
+    static final class Visibility extends o.o1_2 {
         final ExpandTransitionData sizes;
         // The app's enter and exit transitions name no slide.
         final SlideTransitionData slides = new SlideTransitionData(new f0.k1_2(null), new f0.k1_2(null));
         final Slide slide = new Slide(this);
         final ExpandShrink expandShrink = new ExpandShrink(this);
 
-        @Override
-        public Object getInitialState() {
-            return initial;
-        }
-
-        @Override
-        public Object getTargetState() {
-            return target;
-        }
-
-        /** The value for the transition's frame: from the hidden phase's value (initial or target) to the visible one's. */
+        /** The value for the transition's frame: from the initial phase's value to the target phase's. */
         long frame(Function1 byState) {
-            long from = packed(byState.invoke(initial == TransitionPhase.Visible ? target : initial));
-            long to = packed(byState.invoke(TransitionPhase.Visible));
+            long from = packed(byState.invoke(b()));
+            long to = packed(byState.invoke(c.getValue()));
             return IntOffsetValue.of(Math.round((int) (from >> 32) + ((int) (to >> 32) - (int) (from >> 32)) * fraction),
                     Math.round((int) from + ((int) to - (int) from) * fraction));
         }
@@ -181,8 +164,7 @@ public final class Composables {
         }
 
         Visibility(boolean visible, Object enter, Object exit) {
-            initial = target = visible ? TransitionPhase.Visible : TransitionPhase.PostExit;
-            fraction = visible ? 1 : 0;
+            super(visible ? TransitionPhase.Visible : TransitionPhase.PostExit);
             // A null enter or exit is the default one, whose size change is horizontal.
             sizes = new ExpandTransitionData(change(enter == null ? null : ((EnterTransition) enter).parts, "expandVertically"),
                     change(exit == null ? null : ((ExitTransition) exit).parts, "shrinkVertically"));
@@ -192,27 +174,15 @@ public final class Composables {
             return new f0.k1_2(parts != null && parts.contains(vertical) ? new SizeChangeSpec(null) : null);
         }
 
+        /** A new segment from the other end's phase; one that turns back mid-run goes back from where it is. */
         void to(boolean visible) {
             TransitionPhase next = visible ? TransitionPhase.Visible : TransitionPhase.PostExit;
-            if (next != target) {
-                if (initial == target) {
-                    new Handler(Looper.getMainLooper()).post(this);
-                }
-                initial = visible ? TransitionPhase.PreEnter : TransitionPhase.Visible;
-                target = next;
+            if (next != c.getValue()) {
+                float done = fraction;
+                a.setValue(visible ? TransitionPhase.PreEnter : TransitionPhase.Visible);
+                animateTo(next);
+                fraction = 1 - done;
             }
-        }
-
-        @Override
-        public void run() {
-            float end = target == TransitionPhase.Visible ? 1 : 0;
-            fraction = Math.abs(end - fraction) <= .25f ? end : fraction + (end > fraction ? .25f : -.25f);
-            if (fraction == end) {
-                initial = target;
-            } else {
-                new Handler(Looper.getMainLooper()).post(this);
-            }
-            ComposerImpl.invalidate();
         }
     }
 
@@ -227,8 +197,8 @@ public final class Composables {
         @Override
         public MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
             MeasuredPlaceable p = measurable.measure(constraints);
-            // The offset spec for the segment: the frames here step as Visibility.run steps them.
-            new DispatchingLambda(2, v.slides).invoke(v);
+            // The offset spec for the segment: the frames here step as the transition steps them.
+            new DispatchingLambda(2, v.slides).invoke(v.c());
             long offset = v.frame(new SizeLambda(v.slides, KeyUtils.intSize(p.measuredWidth, p.measuredHeight)));
             return scope.layout(p.measuredWidth, p.measuredHeight, java.util.Collections.emptyMap(), placement -> {
                 PlacementContext.placeRelativeWithLayer((PlacementContext) placement, p, (int) (offset >> 32), (int) offset);
@@ -248,7 +218,7 @@ public final class Composables {
         @Override
         public MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
             MeasuredPlaceable p = measurable.measure(constraints);
-            new DispatchingLambda(1, v.sizes).invoke(v);
+            new DispatchingLambda(1, v.sizes).invoke(v.c());
             // expandVertically starts, and shrinkVertically ends, at no height.
             long size = v.frame(phase -> new IntSizeValue(KeyUtils.intSize(p.measuredWidth, (phase == TransitionPhase.PreEnter
                     ? v.sizes.enterChangeState : v.sizes.exitChangeState).getValue() != null && phase != TransitionPhase.Visible
