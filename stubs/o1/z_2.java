@@ -13,11 +13,32 @@ public final class z_2 {
             end = text.k.indexOf('\n', start);
             end = end < 0 ? text.k.length() : end;
             String p = text.k.substring(start, end);
-            android.text.Layout l = android.text.StaticLayout.Builder.obtain(p, 0, p.length(), new android.text.TextPaint(), WIDTH).build();
+            android.text.Layout l = new Line(p);
             m.h.add(new l_2(new a_2(p, new p1.r_2(l, 0)), start, end, top));
             top += l.getHeight();
         }
         return new z_2(m);
+    }
+
+    /**
+     * A paragraph's one line, its x positions measured by the paint: Robolectric's legacy text layout puts every offset
+     * past the first at the line's end, which would misplace the cursor and the selection.
+     */
+    static final class Line extends android.text.StaticLayout {
+        Line(String text) {
+            super(text, new android.text.TextPaint(), WIDTH, android.text.Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
+        }
+
+        @Override
+        public float getPrimaryHorizontal(int offset) {
+            return getPaint().measureText(getText(), 0, offset);
+        }
+
+        @Override
+        public void getSelectionPath(int start, int end, android.graphics.Path dest) {
+            dest.reset();
+            dest.addRect(getPrimaryHorizontal(start), getLineTop(0), getPrimaryHorizontal(end), getLineBottom(0), android.graphics.Path.Direction.CW);
+        }
     }
 
     public z_2(i_2 multiParagraph) {

@@ -51,7 +51,7 @@ public class TextFieldTest {
 	@Test
 	public void keysMoveSelectCopyCutAndPaste() {
 		assertTrue(field("key backspace").startsWith("\"\""));
-		assertTrue(field("type ab cd", "key home", "key right", "key shift+right", "key ctrl+shift+right").contains("Highlight"));
+		assertTrue(field("type ab cd", "key home", "key right", "key shift+right", "key ctrl+shift+right").contains("Highlight [enabled] @1,0 4x41"));
 		assertTrue(field("key ctrl+c", "key end", "key ctrl+v").startsWith("\"ab cdb cd\""));
 		assertTrue(field("key shift+home", "key ctrl+x").startsWith("\"\""));
 		assertTrue(field("key ctrl+v", "key enter", "key tab").startsWith("\"ab cdb cd\" [enabled] [focused] @0,0 0x41\nCursor"));
