@@ -61,40 +61,6 @@ public class LayoutTest {
 		assertTrue(tree, tree.contains("Snackbar \"Saved\"") && !tree.contains("No folder"));
 	}
 
-	/** The patch-done dialog's window is shown while the dialog is composed and dismissed when it closes. */
-	@Test
-	public void patchDoneDialogWindowIsShownAndDismissed() throws Exception {
-		Launcher.install("com.example.alpha", "Alpha", 30);
-		Launcher launcher = new Launcher();
-		launcher.start();
-		java.nio.file.Files.write(storage.AppFiles.importedFile.toPath(), new byte[] {1});
-		for (String line : new String[] {"tap Patch", "tap Choose", "tap Fix", "tap Start", "tap Choose app", "tap Alpha"}) {
-			launcher.run(line);
-		}
-		for (int i = 0; i < 100 && !launcher.tree().contains("Text \"Patched\""); i++) {
-			Thread.sleep(50);
-		}
-		launcher.run("tap Done");
-		android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-		assertTrue(launcher.tree(), dialog != null && dialog.isShowing());
-		launcher.run("tap Cancel");
-		assertFalse(launcher.tree(), dialog.isShowing());
-	}
-
-	/** The Backup detail expands in to its own size, and after its shrink ends it is removed. */
-	@Test
-	public void settingsDetailExpandsInAndIsRemovedAfterItsExit() {
-		Launcher launcher = new Launcher();
-		launcher.start();
-		launcher.run("tap Settings");
-		launcher.run("tap Backup");
-		assertTrue(launcher.tree(), launcher.tree().contains("AnimatedVisibility [enabled] @0,24 32x24\n                Checkbox"));
-		launcher.run("tap Backup");
-		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n            Icon \"Backup\""));
-		assertFalse(tree, tree.contains("Checkbox"));
-	}
-
 	/** When the run ends the log shrinks; the panel's column keeps its animated size for a frame, then takes the new one. */
 	@Test
 	public void patchingPanelAnimatesToItsNewSize() throws Exception {
@@ -120,7 +86,10 @@ public class LayoutTest {
 		assertTrue(launcher.tree(), seen && launcher.tree().contains(shrunk));
 	}
 
-	/** Mid-expand the detail is laid out at part of its height; its content keeps its size at the slide's offset 0, 0. */
+	/**
+	 * Mid-expand the detail is laid out at part of its height; its content keeps its size at the slide's offset 0, 0.
+	 * After its shrink ends it is removed.
+	 */
 	@Test
 	public void settingsDetailExpandsOverFrames() {
 		Launcher launcher = new Launcher();
@@ -133,7 +102,11 @@ public class LayoutTest {
 		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
 			seen |= Recorder.print().contains(mid);
 		}
-		assertTrue(launcher.tree(), seen);
+		assertTrue(launcher.tree(), seen && launcher.tree().contains("AnimatedVisibility [enabled] @0,24 32x24\n"));
+		launcher.run("tap Backup");
+		String tree = launcher.tree();
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n            Icon \"Backup\""));
+		assertFalse(tree, tree.contains("Checkbox"));
 	}
 
 	/** Apps to Patch: the navigation host's crossfade shows both pages mid-fade, the old fading out, then only the new one. */

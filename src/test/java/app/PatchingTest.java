@@ -56,7 +56,9 @@ public class PatchingTest {
 		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(
 				new File(storage.AppFiles.importedFile.getParentFile(), "com.example.alpha").toPath()));
 		assertTrue(run("tap Done"), launcher.tree().contains("Text \"Patch done\""));
-		assertFalse(run("tap Cancel"), launcher.tree().contains("Dialog"));
+		android.app.Dialog window = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+		assertTrue("the dialog's window shows", window != null && window.isShowing());
+		assertFalse(run("tap Cancel"), launcher.tree().contains("Dialog") || window.isShowing());
 		run("tap Done");
 		int tasks = tasks();
 		launcher.click("Leave");
