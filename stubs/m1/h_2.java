@@ -5,9 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class h_2 implements t_2 {
-    public final Map<s_2, Object> values = new LinkedHashMap<>();
+    public final Map<semantics.SemanticsKey, Object> values = new LinkedHashMap<>();
 
     public void b(s_2 key, Object value) {
+        set(key, value);
+    }
+
+    @Override
+    public void set(semantics.SemanticsKey key, Object value) {
         values.put(key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyKey under a renamed name.
 package semantics;
 
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {
