@@ -53,7 +53,7 @@ public interface g0_2 extends measure.MeasurePolicy {
                 boolean layout = androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child);
                 w0_2 p = placeables[i] = !layout
                         ? new w0_2(child.width != 0 ? child.width : child.text == null || child.kind.startsWith("Icon") ? 24 : 8 * child.text.length(), child.height != 0 ? child.height : 24)
-                        : measure(child, maxW - 2 * px - (row ? main : 0), maxH - 2 * py - (row ? 0 : main), rtl);
+                        : measure(child, maxW - 2 * px - (row ? main : 0), maxH - 2 * py - (row || box ? 0 : main), rtl);
                 positions[i] = box ? 0 : main;
                 main = box ? Math.max(main, p.l) : main + (row ? p.k : p.l) + (int) space;
                 cross = Math.max(cross, row ? p.l : p.k);
@@ -78,11 +78,11 @@ public interface g0_2 extends measure.MeasurePolicy {
             new app.ui.SwitchLambda(helper, new s.b1_2(row ? content.l : content.k, 0, n, positions), scope, 9).e0(new v0_2(content.k, direction));
             for (int i = 0; i < n; i++) {
                 Node child = node.children.get(i);
-                if (!androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child) && (child.width != 0 || child.height != 0 || !child.children.isEmpty())) {
-                    continue; // placed by its own stand-in
-                }
                 child.x = placeables[i].x + content.x;
                 child.y = placeables[i].y + content.y;
+                if (!androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child) && (child.width != 0 || child.height != 0 || !child.children.isEmpty())) {
+                    continue; // sized by its own stand-in
+                }
                 child.width = placeables[i].k;
                 child.height = placeables[i].l;
             }

@@ -91,12 +91,15 @@ public final class Composables {
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1800383225);
-        Recorder.Node node = Recorder.begin("Section", null, modifier);
-        node.enabled = enabled;
+        // A settings group: a Column (top, start) of its entries.
+        new h1.g0_2.Named("Section", s.m_2.c, q0.a_2.v);
+        LayoutKt.materializerOf(modifier);
+        c.startReusableNode();
+        Recorder.current().enabled = enabled;
         if (content != null) {
             content.invoke(null, composer, 0);
         }
-        Recorder.end();
+        c.end(true);
         c.endRestartGroup().block = new ContentHost(modifier, enabled, content, changed, defaults, 0);
     }
 

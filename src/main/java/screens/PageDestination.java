@@ -22,7 +22,18 @@ public final class PageDestination implements x6.a_2 {
 
     @Override
     public void e(Object scope, f0.k_2 composer, int changed) {
-        page.show((w6.b_2) scope, (f0.a0_2) composer);
+        f0.a0_2 c = (f0.a0_2) composer;
+        // The page's elements stack downwards in a Column (its default arrangement and alignment); the patching
+        // page lays out its own.
+        boolean column = !route.equals(PatchingPage.ROUTE);
+        if (column) {
+            s.a0_2.a(s.m_2.c, q0.a_2.v, c);
+            c.Z();
+        }
+        page.show((w6.b_2) scope, c);
+        if (column) {
+            c.q(true);
+        }
     }
 
     /** The value remembered in this slot of the composition, created by factory on first use. */

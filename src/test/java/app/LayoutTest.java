@@ -24,13 +24,25 @@ public class LayoutTest {
 		launcher.start();
 		launcher.run("tap Settings");
 		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n            Icon \"Backup\" [enabled] @16,20 24x24\n"
-				+ "            Column [enabled] @56,20 48x24\n              Text \"Backup\" [enabled] @0,0 48x24"));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n              Icon \"Backup\" [enabled] @16,20 24x24\n"
+				+ "              Column [enabled] @56,20 48x24\n                Text \"Backup\" [enabled] @0,0 48x24"));
 		launcher.run("tap Backup");
 		tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n            Icon \"Backup\" [enabled] @16,28 24x24\n"
-				+ "            Column [enabled] @56,16 48x48\n              Text \"Backup\" [enabled] @0,0 48x24\n"
-				+ "              AnimatedVisibility [enabled] @0,24 32x24\n                Checkbox \"true\" [enabled] @0,0 32x24"));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n              Icon \"Backup\" [enabled] @16,28 24x24\n"
+				+ "              Column [enabled] @56,16 48x48\n                Text \"Backup\" [enabled] @0,0 48x24\n"
+				+ "                AnimatedVisibility [enabled] @0,24 32x24\n                  Checkbox \"true\" [enabled] @0,0 32x24"));
+	}
+
+	/** A page's elements stack downwards in its column: the settings rows by their heights, the app list below Storage. */
+	@Test
+	public void pageColumnStacksItsElements() {
+		Launcher launcher = new Launcher();
+		launcher.start();
+		assertTrue(launcher.tree(), launcher.tree().contains("Text \"Storage\" [enabled]\n          List [enabled] @0,24 320x470"));
+		launcher.run("tap Settings");
+		String tree = launcher.tree();
+		assertTrue(tree, tree.contains("Section [enabled] @0,0 320x208\n            Row [enabled] @0,0 320x64")
+				&& tree.contains("Row [enabled] @0,64 320x64\n              Icon \"Logging\"") && tree.contains("Box [enabled] @0,128 320x80"));
 	}
 
 	/** Under a right-to-left locale the settings row starts at the right: icon, then its column to the left of it. */
@@ -42,9 +54,9 @@ public class LayoutTest {
 		launcher.run("tap Settings");
 		launcher.run("tap Backup");
 		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n            Icon \"Backup\" [enabled] @280,28 24x24\n"
-				+ "            Column [enabled] @216,16 48x48\n              Text \"Backup\" [enabled] @0,0 48x24\n"
-				+ "              AnimatedVisibility [enabled] @16,24 32x24"));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x80\n              Icon \"Backup\" [enabled] @280,28 24x24\n"
+				+ "              Column [enabled] @216,16 48x48\n                Text \"Backup\" [enabled] @0,0 48x24\n"
+				+ "                AnimatedVisibility [enabled] @16,24 32x24"));
 	}
 
 	/** A second snackbar replaces the first, which fades out and is dropped from the host's queue. */
@@ -97,7 +109,7 @@ public class LayoutTest {
 		launcher.run("tap Settings");
 		launcher.tree();
 		launcher.run("tap Backup");
-		String mid = "AnimatedVisibility [enabled] @0,24 32x12\n                Checkbox \"true\" [enabled] @0,0 32x24\n";
+		String mid = "AnimatedVisibility [enabled] @0,24 32x12\n                  Checkbox \"true\" [enabled] @0,0 32x24\n";
 		boolean seen = false;
 		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
 			seen |= Recorder.print().contains(mid);
@@ -105,7 +117,7 @@ public class LayoutTest {
 		assertTrue(launcher.tree(), seen && launcher.tree().contains("AnimatedVisibility [enabled] @0,24 32x24\n"));
 		launcher.run("tap Backup");
 		String tree = launcher.tree();
-		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n            Icon \"Backup\""));
+		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n              Icon \"Backup\""));
 		assertFalse(tree, tree.contains("Checkbox"));
 	}
 
@@ -118,8 +130,8 @@ public class LayoutTest {
 		boolean seen = false;
 		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
 			String tree = Recorder.print();
-			seen |= tree.contains("Box [enabled] alpha 0.25 @0,0 320x470\n        Button [enabled]\n          Text \"Storage\"")
-					&& tree.contains("Box [enabled] alpha 0.75 @0,0 320x470\n        List [enabled]");
+			seen |= tree.contains("Box [enabled] alpha 0.25 @0,0 320x494\n        Column [enabled] @0,0 320x494\n          Button [enabled]\n            Text \"Storage\"")
+					&& tree.contains("Box [enabled] alpha 0.75 @0,0 320x542\n        Column [enabled] @0,0 320x542\n          List [enabled]");
 		}
 		String tree = launcher.tree();
 		assertTrue(tree, seen && tree.contains("Text \"Choose\"") && !tree.contains("Storage") && !tree.contains("alpha"));

@@ -29,7 +29,7 @@ public class ListScrollTest {
 	}
 
 	private static void assertFirst(String tree, int y, String label) {
-		assertTrue(tree, tree.contains("320x470\n          Row [enabled] @0," + y + " 320x48\n            Text \"" + label));
+		assertTrue(tree, tree.contains("320x470\n            Row [enabled] @0," + y + " 320x48\n              Text \"" + label));
 	}
 
 	@Test
@@ -86,9 +86,9 @@ public class ListScrollTest {
 	public void tabFocusesTheNextRowAndBringsItIntoView() {
 		run("scroll 30");
 		String tree = run("key tab");
-		assertTrue(tree, tree.contains("Row [enabled] [focused] @0,0 320x48\n            Text \"App0"));
+		assertTrue(tree, tree.contains("Row [enabled] [focused] @0,0 320x48\n              Text \"App0"));
 		assertEquals(tree, run("key shift+tab")); // nothing before the first row
-		assertTrue(run("key tab").contains("[focused] @0,48 320x48\n            Text \"App1"));
+		assertTrue(run("key tab").contains("[focused] @0,48 320x48\n              Text \"App1"));
 	}
 
 	@Test
@@ -104,9 +104,9 @@ public class ListScrollTest {
 	@Test
 	public void aFocusedRowStaysComposedOffScreenUntilFocusLeaves() {
 		run("key tab");
-		assertTrue(run("scroll 1000").contains("Row [enabled] [focused] @0,-88 320x48\n            Text \"App0"));
+		assertTrue(run("scroll 1000").contains("Row [enabled] [focused] @0,-88 320x48\n              Text \"App0"));
 		String tree = run("key tab");
-		assertTrue(tree, tree.contains("[focused] @0,0 320x48\n            Text \"App27") && !tree.contains("App0"));
+		assertTrue(tree, tree.contains("[focused] @0,0 320x48\n              Text \"App27") && !tree.contains("App0"));
 	}
 
 	@Test
