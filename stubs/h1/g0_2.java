@@ -51,9 +51,11 @@ public interface g0_2 extends measure.MeasurePolicy {
             for (int i = 0; i < n; i++) {
                 Node child = node.children.get(i);
                 boolean layout = androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child);
-                w0_2 p = placeables[i] = !layout
+                int cw = maxW - 2 * px - (row ? main : 0), ch = maxH - 2 * py - (row || box ? 0 : main);
+                lazy.LazyList list = lazy.LazyList.SHOWN.get(child);
+                w0_2 p = placeables[i] = list != null ? list.measure(cw, ch) : !layout
                         ? new w0_2(child.width != 0 ? child.width : child.text == null || child.kind.startsWith("Icon") ? 24 : 8 * child.text.length(), child.height != 0 ? child.height : 24)
-                        : measure(child, maxW - 2 * px - (row ? main : 0), maxH - 2 * py - (row || box ? 0 : main), rtl);
+                        : measure(child, cw, ch, rtl);
                 positions[i] = box ? 0 : main;
                 main = box ? Math.max(main, p.l) : main + (row ? p.k : p.l) + (int) space;
                 cross = Math.max(cross, row ? p.l : p.k);

@@ -23,6 +23,9 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
     private u.u_2 scope;
     private Object constraints;
     private int viewport;
+    private boolean deferred;
+    /** Each shown list by its node, for the layout pass that measures it in its parent's constraints. */
+    public static final Map<Recorder.Node, LazyList> SHOWN = new java.util.WeakHashMap<>();
 
     @Override
     public void a(int count, Object key, Object contentType, Object itemContent) {
@@ -52,14 +55,22 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         state.remeasurementState.setValue(list);
         o.d0_2 decay = app.compose.internal.FlingUtils.rememberFlingDecay(c).a;
         Function1 scrollBy = new app.compose.internal.DispatchingLambda(12, state);
+        list.deferred = androidx.compose.ui.layout.LayoutKt.layouts.containsKey(Recorder.current()); // its parent's layout pass measures it
         Recorder.Node node = list.node = Recorder.begin("List", null, modifier);
+        SHOWN.put(node, list);
         node.onScroll = scrollBy;
         node.onFling = v -> scrollBy.invoke(decay.target(v));
         node.onValueChange = new app.ui.SwitchLambda(list, scope, state, 10);
         new u.t_2(state.prefetchState, (q0.o_2) modifier, list, 0, (f0.g1_2) screens.PageDestination.remember(c, () -> f0.b0.E(list)))
                 .T(new u.m0_2(null), c, 0);
+        list.deferred = false;
         Recorder.end();
-        list.node = null;
+    }
+
+    /** The layout pass: measures and places the list within maxW x maxH; returns its size. */
+    public h1.w0_2 measure(int maxW, int maxH) {
+        ((h1.i0_2) W(scope, new a2.a_2(units.PackedConstraints.create(0, maxW, 0, maxH)))).placement.e0(null);
+        return new h1.w0_2(node.width, node.height);
     }
 
     /** The item at index composed in the slot of its key; its size is its measured height. */
@@ -81,7 +92,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             Recorder.Node n = s.node = Recorder.begin("Item", null, null);
             s.composer.compose((c, changed) -> scope.k.c(index, key).W(c, 0));
             Recorder.end();
-            (node != null ? node : Recorder.root()).children.remove(n);
+            Recorder.current().children.remove(n);
             s.index = index;
             s.size = Math.round(lines(n) * 24 * scope.getDensity());
             scope.m.put(index, s);
@@ -130,6 +141,9 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
     @Override
     public Object W(Object measureScope, Object c) {
         scope = (u.u_2) measureScope;
+        if (deferred) {
+            return scope.Y(0, 0, null, (q7.c_2) placement -> null);
+        }
         scope.m.clear();
         constraints = c;
         ListScrollState st = state;
@@ -158,6 +172,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             d += h - end;
             offset -= h - end;
         }
+        int height = Math.min(h, end); // as high as its content, at most the constraints' height
         st.pendingScroll = d == Math.round(pending) || pending == 0 ? 0 : pending - d;
         st.firstIndexState.setValue(index);
         st.offsetState.setValue(offset);
@@ -180,7 +195,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             placed.add(new ListItemInfo(i, end, slot(i).size));
             end += slot(i).size;
         }
-        viewport = h;
+        viewport = height;
         st.totalItems = count;
         st.forward = end > h || last < count;
         st.backward = index > 0 || offset > 0;
@@ -191,9 +206,10 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
                 s.a();
             }
         }
-        return scope.Y(w, h, null, (q7.c_2) placement -> {
+        return scope.Y(w, height, null, (q7.c_2) placement -> {
             node.width = w;
-            node.height = h;
+            node.height = height;
+            node.children.clear();
             for (ListItemInfo item : placed) {
                 for (Recorder.Node n : slot(item.index).node.children) {
                     n.y = item.offset;

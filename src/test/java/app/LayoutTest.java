@@ -33,12 +33,12 @@ public class LayoutTest {
 				+ "                AnimatedVisibility [enabled] @0,24 32x24\n                  Checkbox \"true\" [enabled] @0,0 32x24"));
 	}
 
-	/** A page's elements stack downwards in its column: the settings rows by their heights, the app list below Storage. */
+	/** A page's elements stack downwards in its column: the settings rows by their heights, the app list below Storage as high as its rows. */
 	@Test
 	public void pageColumnStacksItsElements() {
 		Launcher launcher = new Launcher();
 		launcher.start();
-		assertTrue(launcher.tree(), launcher.tree().contains("Text \"Storage\" [enabled]\n          List [enabled] @0,24 320x470"));
+		assertTrue(launcher.tree(), launcher.tree().contains("Text \"Storage\" [enabled]\n          List [enabled] @0,24 320x48"));
 		launcher.run("tap Settings");
 		String tree = launcher.tree();
 		assertTrue(tree, tree.contains("Section [enabled] @0,0 320x208\n            Row [enabled] @0,0 320x64")
@@ -119,6 +119,8 @@ public class LayoutTest {
 		String tree = launcher.tree();
 		assertTrue(tree, tree.contains("Row [enabled] @0,0 320x64\n              Icon \"Backup\""));
 		assertFalse(tree, tree.contains("Checkbox"));
+		launcher.run("tap Patch");
+		assertTrue(launcher.tree(), launcher.tree().contains("List [enabled] @0,0 320x0\n") && launcher.tree().contains("Text \"\" [enabled] @0,48 0x24"));
 	}
 
 	/** Apps to Patch: the navigation host's crossfade shows both pages mid-fade, the old fading out, then only the new one. */
@@ -130,8 +132,8 @@ public class LayoutTest {
 		boolean seen = false;
 		for (ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper()); !looper.isIdle(); looper.runOneTask()) {
 			String tree = Recorder.print();
-			seen |= tree.contains("Box [enabled] alpha 0.25 @0,0 320x494\n        Column [enabled] @0,0 320x494\n          Button [enabled]\n            Text \"Storage\"")
-					&& tree.contains("Box [enabled] alpha 0.75 @0,0 320x542\n        Column [enabled] @0,0 320x542\n          List [enabled]");
+			seen |= tree.contains("Box [enabled] alpha 0.25 @0,0 320x72\n        Column [enabled] @0,0 320x72\n          Button [enabled]\n            Text \"Storage\"")
+					&& tree.contains("Box [enabled] alpha 0.75 @0,0 320x72\n        Column [enabled] @0,0 320x72\n          List [enabled]");
 		}
 		String tree = launcher.tree();
 		assertTrue(tree, seen && tree.contains("Text \"Choose\"") && !tree.contains("Storage") && !tree.contains("alpha"));

@@ -12,7 +12,7 @@ import runtime.Recorder;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.Job;
 
-/** 31 rows (30 apps and this one) of 48 px in a 470 px window. */
+/** 31 rows (30 apps and this one) of 48 px in a 446 px list under Storage in a 470 px window. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScrollTest {
 	private final Launcher launcher = new Launcher();
@@ -29,7 +29,7 @@ public class ListScrollTest {
 	}
 
 	private static void assertFirst(String tree, int y, String label) {
-		assertTrue(tree, tree.contains("320x470\n            Row [enabled] @0," + y + " 320x48\n              Text \"" + label));
+		assertTrue(tree, tree.contains("320x446\n            Row [enabled] @0," + y + " 320x48\n              Text \"" + label));
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class ListScrollTest {
 		assertEquals(top, run("scroll -300"));
 		assertEquals(top, run("scroll -50"));
 		String bottom = run("scroll 100000");
-		assertFirst(bottom, -10, "App28");
+		assertFirst(bottom, -34, "App28");
 		assertTrue(bottom, bottom.contains("Security"));
 		assertEquals(bottom, run("scroll 50"));
 	}
