@@ -53,7 +53,8 @@ public interface g0_2 extends measure.MeasurePolicy {
                 boolean layout = androidx.compose.ui.layout.LayoutKt.layouts.containsKey(child);
                 int cw = maxW - 2 * px - (row ? main : 0), ch = maxH - 2 * py - (row || box ? 0 : main);
                 lazy.LazyList list = lazy.LazyList.SHOWN.get(child);
-                w0_2 p = placeables[i] = list != null ? list.measure(cw, ch) : !layout
+                // A dialog shows in its own window: it takes no room in the layout.
+                w0_2 p = placeables[i] = list != null ? list.measure(cw, ch) : child.kind.equals("Dialog") ? new w0_2(0, 0) : !layout
                         ? new w0_2(child.width != 0 ? child.width : child.text == null || child.kind.startsWith("Icon") ? 24 : 8 * child.text.length(), child.height != 0 ? child.height : 24)
                         : measure(child, cw, ch, rtl);
                 positions[i] = box ? 0 : main;
