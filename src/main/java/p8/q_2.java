@@ -28,7 +28,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             new u.t_2(state, choose, resultRecipient, navigator, flags, 3).T(null, c, 0);
         } else {
             java.io.File patch = storage.AppFiles.importedFile;
-            screens.PageDestination.text("App: " + state.l, c);
+            screens.PageDestination.text("App: " + (state.l != null ? state.l : "none"), c);
             screens.PageDestination.text("Patch file: " + (patch.isFile() ? patch.length() + " bytes" : "none"), c);
         }
         c.q(false);

@@ -35,7 +35,7 @@ public final class AppInfoPage {
         f7.d_2 app = new f7.d_2(new y8.a_2(info, label), new w8.j_2(label, api));
         StringBuilder copied = new StringBuilder();
         for (f7.d_2 pair : List.of(new f7.d_2("Name", label), new f7.d_2("Package", packageName),
-                new f7.d_2("Version", String.valueOf(info.versionName)), new f7.d_2("Target API", String.valueOf(api)))) {
+                new f7.d_2("Version", info.versionName != null ? info.versionName : ""), new f7.d_2("Target API", String.valueOf(api)))) {
             new app.compose.internal.ComposeLambda(8, copied).T(pair, composer, 0);
         }
         PageDestination.button("Copy", () -> {

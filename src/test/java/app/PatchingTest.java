@@ -88,7 +88,7 @@ public class PatchingTest {
 	@Test
 	public void tabsSwitchThePages() {
 		String tree = run("tap Page 2");
-		assertTrue(tree, tree.contains("TabRow \"1\"") && tree.contains("Text \"Patch file: none\""));
+		assertTrue(tree, tree.contains("TabRow \"1\"") && tree.contains("Text \"Patch file: none\"") && tree.contains("Text \"App: none\""));
 		assertTrue(run("tap Page 1"), launcher.tree().contains("FloatingActionButton \"Choose app\""));
 	}
 }

@@ -80,7 +80,7 @@ public class SettingsTest {
 		String tree = run("tap Alpha", "tap Copy");
 		assertTrue(tree, tree.contains("Text \"Package\"") && tree.contains("Text \"com.example.alpha\""));
 		ClipboardManager clipboard = launcher.activity().getSystemService(ClipboardManager.class);
-		assertEquals("Name\nAlpha\n\nPackage\ncom.example.alpha\n\nVersion\nnull\n\nTarget API\n30\n\n",
+		assertEquals("Name\nAlpha\n\nPackage\ncom.example.alpha\n\nVersion\n\n\nTarget API\n30\n\n",
 				clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
