@@ -289,9 +289,9 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 			float sign = ((q.f_2) first).n ? 1.0f : -1.0f;
 			// The sign turns delta into the scrollable's direction and back again, so consumed is
 			// in delta's units. With delta 10, sign -1 and a(-10) returning -6, consumed is 6,
-			// which is short of 10, so the job is cancelled.
+			// which is short of 10, so the job is cancelled; so is delta -10 with consumed -6.
 			float consumed = ((f1_2) second).a(sign * delta) * sign;
-			if (consumed < delta) {
+			if (Math.abs(consumed) < Math.abs(delta)) {
 				y0_2 job = (y0_2) third;
 				CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
 				// initCause(null) fixes the cause as null. Any later initCause call on this
