@@ -1,7 +1,7 @@
 // Stand-in for a settings row's detail lambda: the subtitle text, then the optional trailing content in a row.
 package runtime;
 
-public final class PanelDetailContent extends jvm.Lambda implements functions.Function3 {
+public final class PanelDetailContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final String subtitle;
     public final int flags;
     public final functions.Function3 trailing;

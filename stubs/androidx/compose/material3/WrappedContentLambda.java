@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import functions.Function2;
 import functions.Function3;
 
-public final class WrappedContentLambda extends jvm.Lambda implements Function3 {
+public final class WrappedContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function2 content;
     public final int flags;
     public final int kind;

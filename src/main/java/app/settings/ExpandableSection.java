@@ -13,7 +13,7 @@ import composable.ComposableLambda;
 
 import composition.LayoutUpdaters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
@@ -21,7 +21,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxChildData;
 import layouts.BoxKt;

@@ -8,7 +8,7 @@ import app.screen.MultiActionLambda;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 
@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeContentLambda;
 import lambdas.StateUpdateLambda;

@@ -1,10 +1,10 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 

@@ -8,8 +8,8 @@ import androidx.compose.material3.v3_2;
 import animation.FiniteSpec;
 import animation.TransitionInput;
 
-import base.FunctionMarker;
-import base.VoidValue;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action2;
@@ -17,7 +17,7 @@ import functions.Action3;
 
 import keys.KeyUtils;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylayout.ItemProvider;
 import lazylayout.PrefetchState;
@@ -39,16 +39,16 @@ import windows.PositionProvider;
  * Composable content wrapper. caseIndex picks the composable, and primary, secondary and tertiary
  * are cast to that case's parameter types. Any index above 4 renders a popup.
  */
-public final class ComposeContentLambda extends BaseLambda implements Action2 {
+public final class ComposeContentLambda extends Lambda implements Action2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final FunctionMarker block;
+    public final Function block;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeContentLambda(Object primary, Object secondary, Object tertiary, FunctionMarker block, int changedFlags, int defaultFlags, int caseIndex) {
+    public ComposeContentLambda(Object primary, Object secondary, Object tertiary, Function block, int changedFlags, int defaultFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.primary = primary;
@@ -77,7 +77,7 @@ public final class ComposeContentLambda extends BaseLambda implements Action2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         renderContent((ComposerHandle) composer, ((Number) changed).intValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void renderContent(ComposerHandle composer, int changed) {

@@ -12,7 +12,7 @@ import appbar.BarScrollState;
 import async.PendingContinuation;
 import async.PendingContinuationImpl;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentKey;
 import layout.LayoutPosition;
@@ -106,7 +106,7 @@ import widgets.WidgetState;
  * One function object whose behaviour is chosen by caseIndex. captured is cast to a different type
  * in each case, so an index paired with the wrong captured type fails with a ClassCastException.
  */
-public final class DispatchingLambda extends BaseLambda implements Dispatcher {
+public final class DispatchingLambda extends Lambda implements Dispatcher {
     public final int caseIndex;
     public final Object captured;
 
@@ -338,26 +338,26 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                 return selectTransition((TransitionSegment) obj);
             case 3:
                 ((FocusConfig) obj).setCanFocus(!(((InputModeValue) ((InputModeTracker) (InputModeSource) captured).modeState.getValue()).code == 1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
                 DrawingScope scope = (DrawingScope) obj;
                 // The inner switch sees caseIndex 4, so this path always signals captured and
                 // never draws. Case 23 below takes the draw branch of the same switch.
                 switch (this.caseIndex) {
                     case 4:
-                        ((kotlinx.coroutines.flow.z_2) captured).c(VoidValue.INSTANCE);
+                        ((kotlinx.coroutines.flow.z_2) captured).c(Unit.INSTANCE);
                         break;
                     default:
                         ((DrawHandler) captured).onDraw.accept(scope);
                         break;
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 return consumeDelta(((Number) obj).floatValue());
             case 6:
                 ((PositionTracker) captured).coordinates = (LayoutPosition) obj;
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return consumeDelta(((Number) obj).floatValue());
             case 15: {
@@ -367,7 +367,7 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                 SemanticsKey key = SemanticsKeys.textKey;
                 PropertyRef property = SemanticsPropertiesAccess.properties[16];
                 key.setValue(receiver, value);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 return consumeDelta(((Number) obj).floatValue());
@@ -383,7 +383,7 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                         observer.pendingChanges.record(obj);
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FocusNode node = (FocusNode) obj;
@@ -405,13 +405,13 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                 DrawingScope scope = (DrawingScope) obj;
                 switch (this.caseIndex) {
                     case 4:
-                        ((kotlinx.coroutines.flow.z_2) captured).c(VoidValue.INSTANCE);
+                        ((kotlinx.coroutines.flow.z_2) captured).c(Unit.INSTANCE);
                         break;
                     default:
                         ((DrawHandler) captured).onDraw.accept(scope);
                         break;
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable error = (Throwable) obj;
@@ -423,7 +423,7 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                     ((PendingContinuationImpl) continuation).cancelWith(error);
                 }
                 holder.continuation = null;
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 AlignmentOwner alignmentOwner = (AlignmentOwner) obj;
@@ -460,7 +460,7 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                         }
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((ModifierCollector) captured).collect((ModifierElement) obj);
@@ -477,7 +477,7 @@ public final class DispatchingLambda extends BaseLambda implements Dispatcher {
                     androidx.compose.ui.platform.v_2 callback = new androidx.compose.ui.platform.v_2(layer, 1, owner);
                     snapshotObserver.observeReads(layer, owner.F, callback);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
             case 24:

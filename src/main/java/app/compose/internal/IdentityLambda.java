@@ -2,12 +2,12 @@ package app.compose.internal;
 
 import functions.Dispatcher;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. INSTANCE is a shared one-argument instance.
  */
-public final class IdentityLambda extends BaseLambda implements Dispatcher {
+public final class IdentityLambda extends Lambda implements Dispatcher {
     public static final IdentityLambda INSTANCE = new IdentityLambda(1);
 
     public IdentityLambda(int arity) {

@@ -1,10 +1,10 @@
 package app.compose.internal;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import functions.Dispatcher;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasuredPlaceable;
 import layout.PlacementContext;
@@ -18,7 +18,7 @@ import util.Utils;
  * caseIndex picks the placement call. Case 5 uses place, case 8 placeRelativeWithLayer, and case 2
  * computes the position itself. Every other index uses placeRelative at 0, 0.
  */
-public final class PlacementLambda extends BaseLambda implements Dispatcher {
+public final class PlacementLambda extends Lambda implements Dispatcher {
     public final int caseIndex;
     public final MeasuredPlaceable placeable;
 
@@ -84,6 +84,6 @@ public final class PlacementLambda extends BaseLambda implements Dispatcher {
     @Override
     public final Object invoke(Object obj) {
         applyPlacement((PlacementContext) obj);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

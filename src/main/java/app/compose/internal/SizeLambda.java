@@ -2,19 +2,19 @@ package app.compose.internal;
 
 import androidx.compose.material3.i3_2;
 
-import base.VoidValue;
+import kotlin.Unit;
 
 import drawing.CanvasDrawer;
 import drawing.ContentDrawingScope;
 import drawing.DrawContextImpl;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Dispatcher;
 
 import geometry.SizeMath;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.MiscUtilsKt;
 
@@ -31,7 +31,7 @@ import util.ResultContract;
  * Mode 0, from the SlideTransitionData constructor, maps a phase to an offset. Mode 2, from the
  * PaddingSpec constructor, clips drawing to the width in size.
  */
-public final class SizeLambda extends BaseLambda implements Dispatcher {
+public final class SizeLambda extends Lambda implements Dispatcher {
     public final int mode;
     public final long size;
     public final Object state;
@@ -68,7 +68,7 @@ public final class SizeLambda extends BaseLambda implements Dispatcher {
                     case 2:
                         return new IntOffsetValue(offset);
                     default:
-                        throw new UnexpectedBranchException(5);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             default: {
@@ -104,7 +104,7 @@ public final class SizeLambda extends BaseLambda implements Dispatcher {
                 } else {
                     ((NodeDrawScope) drawScope).drawContent();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
