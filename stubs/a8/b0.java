@@ -60,7 +60,7 @@ public final class b0 {
     }
 
     /** IconButton. */
-    public static void q(q7.a_2 onClick, q0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void q(kotlin.jvm.functions.Function0 onClick, q0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, f0.k_2 composer, int changed, int defaults) {
         Recorder.Node node = Recorder.begin("IconButton", null, modifier);
         node.enabled = (defaults & 4) != 0 || enabled;
@@ -112,7 +112,7 @@ public final class b0 {
     }
 
     /** Button. */
-    public static void j(q7.a_2 onClick, q0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void j(kotlin.jvm.functions.Function0 onClick, q0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, f0.k_2 composer, int changed,
             int defaults) {
         Recorder.Node node = Recorder.begin("Button", null, modifier);
@@ -128,7 +128,7 @@ public final class b0 {
     }
 
     /** The patching page's configuration: a floating action button that asks for the app to patch. */
-    public static void S(q0.o_2 modifier, q7.a_2 onClick, f0.k_2 composer, int changed) {
+    public static void S(q0.o_2 modifier, kotlin.jvm.functions.Function0 onClick, f0.k_2 composer, int changed) {
         Recorder.leaf("FloatingActionButton", "Choose app", modifier).onClick = onClick;
     }
 

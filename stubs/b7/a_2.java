@@ -35,7 +35,7 @@ public abstract class a_2 {
         if (entry != null && entry.l instanceof androidx.navigation.compose.f_2.Destination) {
             shown.put(entry.id, entry);
             // The entry shows through a Crossfade on its id: the one left fades out as the new one fades in.
-            keys.KeyUtils.crossfadeContent(entry.id, modifier, null, (functions.Action3) (id, c, flags) -> {
+            keys.KeyUtils.crossfadeContent(entry.id, modifier, null, (kotlin.jvm.functions.Function3) (id, c, flags) -> {
                 n3.l_2 shownEntry = shown.get(id);
                 composed.add(id);
                 // Each entry keeps its own remembered slots, so a page found again on Back has its state.
@@ -53,7 +53,7 @@ public abstract class a_2 {
     }
 
     /** Accompanist SwipeRefresh: the refresh action (a pull) stands as the click of the node "Refresh". */
-    public static void g(d5.t_2 state, q7.a_2 onRefresh, q0.o_2 modifier, boolean swipeEnabled, float triggerDistance,
+    public static void g(d5.t_2 state, kotlin.jvm.functions.Function0 onRefresh, q0.o_2 modifier, boolean swipeEnabled, float triggerDistance,
             Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicator, Object content,
             f0.k_2 composer, int changed, int defaults) {
         Recorder.Node node = Recorder.begin("SwipeRefresh", "Refresh", modifier);

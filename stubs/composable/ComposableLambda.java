@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (renamed): invoking it runs the wrapped block with the same arguments.
 package composable;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, kotlin.jvm.functions.Function4,
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;

@@ -8,7 +8,7 @@ public final class j_2 {
     }
 
     /** Runs block for the given owner. */
-    public static void c(Object owner, q7.a_2 block) {
-        block.o();
+    public static void c(Object owner, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

@@ -9,7 +9,7 @@ public final class KeyUtils {
      * Crossfade(targetState, modifier, animationSpec, content): a transition on targetState; in a Box, each state in it shows
      * its content, fading in (the target) or out (the others, which go once the transition has reached the target).
      */
-    public static void crossfadeContent(Object targetState, Object modifier, Object animationSpec, functions.Action3 content,
+    public static void crossfadeContent(Object targetState, Object modifier, Object animationSpec, kotlin.jvm.functions.Function3 content,
             runtime.ComposerHandle composer, int changed, int defaults) {
         f0.a0_2 c = (f0.a0_2) composer;
         c.startRestartGroup(-310290901);

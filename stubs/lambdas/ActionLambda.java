@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin lambda class under a renamed package: a Function0 that runs the wrapped action.
 package lambdas;
 
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

@@ -2,11 +2,11 @@
 package m1;
 
 public final class f_2 {
-    public final q7.a_2 a;
-    public final q7.a_2 b;
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 b;
     public final boolean c;
 
-    public f_2(q7.a_2 value, q7.a_2 maxValue, boolean reverseScrolling) {
+    public f_2(kotlin.jvm.functions.Function0 value, kotlin.jvm.functions.Function0 maxValue, boolean reverseScrolling) {
         a = value;
         b = maxValue;
         c = reverseScrolling;

@@ -21,7 +21,7 @@ public final class q_2 extends r7.h_2 implements q7.f_2 {
                 new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), c))).a;
         app.compose.internal.SizeMeasurePolicy policy = (app.compose.internal.SizeMeasurePolicy) screens.PageDestination.remember(c,
                 () -> new app.compose.internal.SizeMeasurePolicy((o.b0) animationSpec, (async.TaskScope) scope));
-        policy.contentLambda = (functions.Action2) finishedListener;
+        policy.contentLambda = (kotlin.jvm.functions.Function2) finishedListener;
         return ((q0.o_2) modifier).k(policy);
     }
 }

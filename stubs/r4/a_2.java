@@ -66,7 +66,7 @@ public abstract class a_2 {
     public static void g(u.a0_2 item, u.q_2 snapshot, h1.d1_2 pages, f0.k_2 composer, int changed) {
         if (item.prefetcherState.getValue() == null) {
             item.prefetcherState.setValue(new lazylayout.ViewPrefetcher(
-                    (android.view.View) ((f0.a0_2) composer).k(androidx.compose.ui.platform.o0_2.f), (lazy.LazyList) snapshot.b.o()));
+                    (android.view.View) ((f0.a0_2) composer).k(androidx.compose.ui.platform.o0_2.f), (lazy.LazyList) snapshot.b.invoke()));
         }
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for a settings row's detail lambda: the subtitle text, then the optional trailing content in a row.
 package runtime;
 
-public final class PanelDetailContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+public final class PanelDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String subtitle;
     public final int flags;
-    public final functions.Function3 trailing;
+    public final kotlin.jvm.functions.Function3 trailing;
 
-    public PanelDetailContent(String subtitle, int flags, functions.Function3 trailing) {
+    public PanelDetailContent(String subtitle, int flags, kotlin.jvm.functions.Function3 trailing) {
         super(3);
         this.subtitle = subtitle;
         this.flags = flags;

@@ -29,7 +29,7 @@ public final class i_2 implements q0.o_2 {
                     return relativeToSource;
                 }
             };
-            (parent != null ? parent : a).bringChildIntoView(node, (u0.d_2) new app.compose.ActionLambda(null, 1, this).o());
+            (parent != null ? parent : a).bringChildIntoView(node, (u0.d_2) new app.compose.ActionLambda(null, 1, this).invoke());
         }
     }
 }

@@ -34,7 +34,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
         PageDestination.text(title, c);
         PageDestination.text(message, c);
         PageDestination.button(confirm, () -> {
-            new app.compose.ActionLambda(scope, 16, showDialog).o();
+            new app.compose.ActionLambda(scope, 16, showDialog).invoke();
             navigator.navigateBack();
             return snackbar.showSnackbar(title);
         }, c);

@@ -1,7 +1,7 @@
 // Button action of the patching page that leaves it (kind 0 after success, kind 1 after failure).
 package p8;
 
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements q7.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final u6.a_2 navigator;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class g0_2 extends kotlin.jvm.internal.Lambda implements q7.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         navigator.navigateBack();
         return kotlin.Unit.INSTANCE;
     }

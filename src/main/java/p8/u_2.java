@@ -1,7 +1,7 @@
 // Button action of the patching page that starts over (kind 1: after a failure).
 package p8;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements q7.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final v8.i_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements q7.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         state.h();
         return kotlin.Unit.INSTANCE;
     }

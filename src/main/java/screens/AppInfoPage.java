@@ -43,6 +43,6 @@ public final class AppInfoPage {
             clipboard.setPrimaryClip(ClipData.newPlainText(label, copied.toString()));
             return kotlin.Unit.INSTANCE;
         }, composer);
-        PageDestination.button("App info", () -> new app.compose.ActionLambda(app, 17, context).o(), composer);
+        PageDestination.button("App info", () -> new app.compose.ActionLambda(app, 17, context).invoke(), composer);
     }
 }

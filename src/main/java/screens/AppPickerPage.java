@@ -34,7 +34,7 @@ public final class AppPickerPage {
         java.util.List<?> apps = (java.util.List<?>) model.e.getValue();
         q7.c_2 pick = app -> {
             model.f = (y8.a_2) app;
-            return new app.compose.ActionLambda(back, 13, model).o();
+            return new app.compose.ActionLambda(back, 13, model).invoke();
         };
         lazy.LazyList.compose(null, (kotlin.jvm.functions.Function1) listScope -> {
             ((t.i0_2) listScope).a(apps.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, changed) -> {

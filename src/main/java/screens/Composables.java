@@ -68,16 +68,16 @@ public final class Composables {
     }
 
     /** A panel whose action icon (ActionContent kind 0) runs onClick. */
-    public static void actionPanel(functions.Function0 onClick, Composer composer, int changed) {
+    public static void actionPanel(Function0 onClick, Composer composer, int changed) {
         panel("ActionPanel", onClick, composer, changed, 0);
     }
 
     /** A panel whose back icon (ActionContent kind 1) calls back onClick. */
-    public static void callbackPanel(functions.Function0 onClick, Composer composer, int changed) {
+    public static void callbackPanel(Function0 onClick, Composer composer, int changed) {
         panel("CallbackPanel", onClick, composer, changed, 1);
     }
 
-    private static void panel(String kind, functions.Function0 onClick, Composer composer, int changed, int icon) {
+    private static void panel(String kind, Function0 onClick, Composer composer, int changed, int icon) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(kind.hashCode());
         Recorder.begin(kind, null, null);

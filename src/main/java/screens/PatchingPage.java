@@ -13,7 +13,7 @@ public final class PatchingPage {
 
     public static void show(w6.b_2 scope, f0.a0_2 composer) {
         v8.i_2 viewModel = (v8.i_2) PageDestination.remember(composer, v8.i_2::new);
-        c5.s_2 pager = (c5.s_2) PageDestination.remember(composer, new app.compose.FactoryLambda(0, 1)::o);
+        c5.s_2 pager = (c5.s_2) PageDestination.remember(composer, new app.compose.FactoryLambda(0, 1));
         // The page's view model, where its parts look it up as hiltViewModel() would.
         composer.locals.put(v8.i_2.class, viewModel);
         new u.t_2(pager, coroutineScope(composer), new u6.b_2(scope.c), new results.ResultRecipient(scope.b, AppPickerPage.ROUTE),

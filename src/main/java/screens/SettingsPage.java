@@ -18,20 +18,16 @@ public final class SettingsPage {
     private SettingsPage() {
     }
 
-    /** Done and close callback of the editor: a Function0 under both of the code's names. */
-    private interface Action extends functions.Function0, q7.a_2 {
-    }
-
     public static void show(w6.b_2 scope, f0.a0_2 composer) {
         f0.g1_2 editing = state(composer, false);
         f0.g1_2 text = state(composer, stored());
         f0.g1_2 filesShown = state(composer, false);
-        Action cancel = (Action) PageDestination.remember(composer, () -> (Action) () -> {
+        kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) PageDestination.remember(composer, () -> (kotlin.jvm.functions.Function0) () -> {
             text.setValue(stored());
             editing.setValue(false);
             return Unit.INSTANCE;
         });
-        Action save = () -> {
+        kotlin.jvm.functions.Function0 save = () -> {
             String value = (String) text.getValue();
             AppSettings.storageDirectory.set(value.isEmpty() ? null : value);
             editing.setValue(false);
@@ -42,16 +38,16 @@ public final class SettingsPage {
                 () -> new androidx.compose.ui.platform.j1_2(new u1.j0_2(new input.AndroidInputSink(
                         (android.view.View) composer.k(androidx.compose.ui.platform.o0_2.f)))));
         focus.FocusRequester focus = (focus.FocusRequester) PageDestination.remember(composer, focus.FocusRequester::new);
-        Composables.section(null, true, (functions.Function3) (rowScope, c, changed) -> {
+        Composables.section(null, true, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
             toggle(AppSettings.backup, 0, "Backup", (f0.a0_2) c);
             toggle(AppSettings.logging, 1, "Logging", (f0.a0_2) c);
-            functions.Function2 row = (c2, changed2) -> {
+            kotlin.jvm.functions.Function2 row = (c2, changed2) -> {
                 SettingsPanel.INSTANCE.render(null, true, new StateSetter(editing, 0), new ImageVector("Folder"), "Storage",
                         AppSettings.storageDirectory.get(), new app.settings.DialogContent(editing, 1), (runtime.Composer) c2, 0, 1);
                 return Unit.INSTANCE;
             };
             new ExpandableSection(editing, row, 0, focus, keyboard, save, (String) text.getValue(),
-                    (functions.Function1) value -> {
+                    (kotlin.jvm.functions.Function1) value -> {
                         text.setValue(value);
                         return Unit.INSTANCE;
                     }, cancel).invoke(c, 0);

@@ -1,7 +1,7 @@
 package u;
 
 // Small lambda; kind 1 reads the captured state (the current item provider).
-public final class e0_2 extends r7.h_2 implements q7.a_2 {
+public final class e0_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 {
     public final int k;
     public final Object l;
 
@@ -12,7 +12,7 @@ public final class e0_2 extends r7.h_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         if (this.k == 1) {
             return ((f0.u2_2) this.l).getValue();
         }

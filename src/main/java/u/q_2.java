@@ -3,10 +3,10 @@ package u;
 // Lazy-layout item content factory: the saveable-state holder and the item provider lambda.
 public final class q_2 {
     public final n0.d_2 a;
-    public final q7.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
     private final java.util.HashMap<Object, p_2> cache = new java.util.HashMap<>();
 
-    public q_2(n0.d_2 saveableStateHolder, q7.a_2 itemProvider) {
+    public q_2(n0.d_2 saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }
@@ -18,7 +18,7 @@ public final class q_2 {
         if (item.d == null) {
             item.d = (composer, changed) -> {
                 a.f(key, (c, ch) -> {
-                    ((r_2) b.o()).b(item.c, c);
+                    ((r_2) b.invoke()).b(item.c, c);
                     return null;
                 }, (f0.k_2) composer, 0);
                 f0.b0.d(key, effect -> new app.ui.TaskRunner(3, item), (f0.k_2) composer);

@@ -318,7 +318,7 @@ public final class t_2 extends r7.h_2 implements q7.f_2 {
                     composer2.i0(rt5);
                 }
                 composer2.q(false);
-                a8.b0.j((q7.a_2) rt5, modifier$iv, false, null, null, null, null, null, null, p8.h_2.k, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt5, modifier$iv, false, null, null, null, null, null, null, p8.h_2.k, composer2, 805306368, 508);
                 q0.o_2 modifier2$iv = f1_2.a(rowScope, modifier, 1.0f);
                 composer2.W(1157296644);
                 boolean dialogChanged = composer2.f(dismissDialog);
@@ -329,7 +329,7 @@ public final class t_2 extends r7.h_2 implements q7.f_2 {
                     composer2.i0(rt6);
                 }
                 composer2.q(false);
-                a8.b0.j((q7.a_2) rt6, modifier2$iv, false, null, null, null, null, null, null, p8.h_2.l, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt6, modifier2$iv, false, null, null, null, null, null, null, p8.h_2.l, composer2, 805306368, 508);
                 n.y_2.k(composer2, false, true, false, false);
                 composer2.q(false);
             } else if (ordinal != 5) {
@@ -373,7 +373,7 @@ public final class t_2 extends r7.h_2 implements q7.f_2 {
                     composer2.i0(rt7);
                 }
                 composer2.q(false);
-                a8.b0.j((q7.a_2) rt7, weighted, false, null, null, null, null, null, null, p8.h_2.m, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt7, weighted, false, null, null, null, null, null, null, p8.h_2.m, composer2, 805306368, 508);
                 a8.b0.F(f1_2.a(rowScope, modifier, 0.2f), composer2, 0);
                 q0.o_2 weighted2 = f1_2.a(rowScope, modifier, 1.0f);
                 a8.b0.j(new p8.u_2(state, 1), weighted2, false, null, null, null, null, null, null, p8.h_2.n, composer2, 805306368, 508);
@@ -514,7 +514,7 @@ public final class t_2 extends r7.h_2 implements q7.f_2 {
                     composer2.i0(rt);
                 }
                 composer2.q(false);
-                a8.b0.S(modifier2, (q7.a_2) rt, composer2, 0);
+                a8.b0.S(modifier2, (kotlin.jvm.functions.Function0) rt, composer2, 0);
                 ((v6.j_2) this.p).a(new p8.y_2(state, 1), composer2, 64);
                 composer2.q(false);
             } else {

@@ -45,7 +45,7 @@ public final class ScaffoldKt {
         for (Object item : state.b) {
             Recorder.leaf("Snackbar", ((c4_2) item).message, null);
             if (item != data) {
-                f0.b0.c(item, (kotlin.jvm.functions.Function2) (scope, k) -> new app.compose.ActionLambda(item, 4, state).o(), c);
+                f0.b0.c(item, (kotlin.jvm.functions.Function2) (scope, k) -> new app.compose.ActionLambda(item, 4, state).invoke(), c);
             }
         }
         state.c = c.s();

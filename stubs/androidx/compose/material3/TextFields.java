@@ -34,7 +34,7 @@ public final class TextFields {
         // BasicTextField(String): the value's selection lives in state; only a text change reaches onValueChange.
         f0.g1_2 state = (f0.g1_2) remember(c, false, () -> f0.b0.E(new h0_2(value, 0L)));
         h0_2 v = h0_2.a((h0_2) state.getValue(), new o1.e_2(value), 0L, 2);
-        new app.compose.ActionLambda(v, 2, state).o();
+        new app.compose.ActionLambda(v, 2, state).invoke();
         Object last = remember(c, c.f(value), () -> f0.b0.E(value));
         q7.c_2<Object, Object> onChange = new SwitchLambda((q7.c_2<Object, Object>) onValueChange::invoke, state, last, 11);
         // CoreTextField

@@ -1,8 +1,8 @@
 // Stand-in for a Material3 content lambda under a renamed name: runs the wrapped two-argument content.
 package androidx.compose.material3;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WrappedContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final Function2 content;

@@ -8,10 +8,10 @@ import androidx.compose.material3.c4_2;
 import androidx.compose.material3.y3_2;
 
 /**
- * A zero-argument action selected by kind. o() computes and returns a value for kinds 0, 1 and 3.
- * Every other kind goes through runAction, and o() then returns the unit value.
+ * A zero-argument action selected by kind. invoke() computes and returns a value for kinds 0, 1 and 3.
+ * Every other kind goes through runAction, and invoke() then returns the unit value.
  */
-public final class ActionLambda extends r7.h_2 implements q7.a_2 {
+public final class ActionLambda extends r7.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ActionLambda extends r7.h_2 implements q7.a_2 {
 
     /**
      * Kinds 0, 1 and 3 have no case here and would fall into default, which casts first to f7.d_2.
-     * Only call this method for the kinds that o() routes to it.
+     * Only call this method for the kinds that invoke() routes to it.
      */
     public final void runAction() {
         int nonSkippingGroupOutput = this.kind;
@@ -111,7 +111,7 @@ public final class ActionLambda extends r7.h_2 implements q7.a_2 {
 
             case 7:
                 f0.j_2.c(((o0.a0_2) firstValue)
-                        .e, (q7.a_2) secondValue);
+                        .e, (kotlin.jvm.functions.Function0) secondValue);
                 break;
 
             case 8:
@@ -207,7 +207,7 @@ public final class ActionLambda extends r7.h_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         f7.k_2 unit = f7.k_2.a;
         int nonSkippingGroupOutput = this.kind;
         Object secondValue = this.second;

@@ -222,7 +222,7 @@ public final class ComposeContentLambda extends r7.h_2 implements q7.e_2 {
 
                 f0.g1_2 state = (f0.g1_2) first;
                 androidx.compose.ui.platform.j1_2 platformValue = (androidx.compose.ui.platform.j1_2) second;
-                q7.a_2 callback = (q7.a_2) third;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) third;
                 f0.a0_2 composerImpl = (f0.a0_2) composer;
 
                 composerImpl.W(1618982084);
@@ -238,7 +238,7 @@ public final class ComposeContentLambda extends r7.h_2 implements q7.e_2 {
                 }
 
                 composerImpl.q(false);
-                a8.b0.q((q7.a_2) object,
+                a8.b0.q((kotlin.jvm.functions.Function0) object,
                         null, false,
                         null,
                         null, n8.f_2.a, composerImpl,

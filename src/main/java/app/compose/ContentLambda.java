@@ -11,7 +11,7 @@ public final class ContentLambda extends r7.h_2 implements q7.f_2 {
     public final boolean flag;
     public final Object third;
 
-    public ContentLambda(boolean enabled, String onClickLabel, m1.e_2 role, q7.a_2 onClick) {
+    public ContentLambda(boolean enabled, String onClickLabel, m1.e_2 role, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.kind = 0;
         this.flag = enabled;
@@ -60,7 +60,7 @@ public final class ContentLambda extends r7.h_2 implements q7.f_2 {
                 boolean enabled = this.flag;
                 String onClickLabel = (String) object3;
                 m1.e_2 role = (m1.e_2) object2;
-                q7.a_2 onClick = (q7.a_2) object;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) object;
                 a0_2 clickable = new a0_2(indication, interactionSource, role, onClickLabel, onClick, enabled);
                 q0.j_2 composed = new q0.j_2(clickable);
                 composerImpl.q(false);

@@ -1,10 +1,10 @@
 package app.compose;
 
 /**
- * Each o() call builds a new object from value: a b3_2 for kind 0 and a c5.s_2 for any other kind.
+ * Each invoke() call builds a new object from value: a b3_2 for kind 0 and a c5.s_2 for any other kind.
  * Nothing is cached.
  */
-public final class FactoryLambda extends r7.h_2 implements q7.a_2 {
+public final class FactoryLambda extends r7.h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
 
@@ -15,7 +15,7 @@ public final class FactoryLambda extends r7.h_2 implements q7.a_2 {
     }
 
     @Override
-    public final Object o() {
+    public final Object invoke() {
         int nonSkippingGroupOutput = this.kind;
         int value = this.value;
         switch (nonSkippingGroupOutput) {

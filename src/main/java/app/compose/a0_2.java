@@ -8,10 +8,10 @@ public final class a0_2 extends r7.h_2 implements q7.f_2, Recorder.Part {
     public final r.m_2 interactionSource;
     public final m1.e_2 role;
     public final String onClickLabel;
-    public final q7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
-    public a0_2(Object indication, r.m_2 interactionSource, m1.e_2 role, String onClickLabel, q7.a_2 onClick, boolean enabled) {
+    public a0_2(Object indication, r.m_2 interactionSource, m1.e_2 role, String onClickLabel, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         super(3);
         this.indication = indication;
         this.interactionSource = interactionSource;

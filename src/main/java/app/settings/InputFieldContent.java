@@ -15,9 +15,9 @@ import focus.FocusRequester;
 import foundation.KeyboardActions;
 import foundation.KeyboardOptions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -21,8 +21,8 @@ import composition.LayoutUpdaters;
 
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.RectangleShapeKt;

@@ -141,7 +141,7 @@ public final class TaskRunner implements s0_2 {
 				break;
 			}
 			case 10:
-				((l1_2) target).a.o();
+				((l1_2) target).a.invoke();
 				break;
 			case 11: {
 				x_2 dialog = (x_2) target;

@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class l1_2 {
-    public final q7.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public l1_2(q7.a_2 onDispose) {
+    public l1_2(kotlin.jvm.functions.Function0 onDispose) {
         a = onDispose;
     }
 }

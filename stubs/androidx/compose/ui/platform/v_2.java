@@ -1,7 +1,7 @@
 // Stand-in for two Compose platform lambdas (obfuscated name): kind 0 removes an Android view holder, kind 1 sends scroll events.
 package androidx.compose.ui.platform;
 
-public final class v_2 extends r7.h_2 implements q7.a_2 {
+public final class v_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -14,7 +14,7 @@ public final class v_2 extends r7.h_2 implements q7.a_2 {
     }
 
     @Override
-    public Object o() {
+    public Object invoke() {
         if (b == 0) {
             AndroidComposeView view = (AndroidComposeView) a;
             android.view.View holder = (android.view.View) c;

@@ -11,9 +11,9 @@ import animation.TransitionInput;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import keys.KeyUtils;
 
@@ -39,7 +39,7 @@ import windows.PositionProvider;
  * Composable content wrapper. caseIndex picks the composable, and primary, secondary and tertiary
  * are cast to that case's parameter types. Any index above 4 renders a popup.
  */
-public final class ComposeContentLambda extends Lambda implements Action2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda extends Lambda implements Action2 {
      * Fixes caseIndex 4. It stores value as tertiary and modifier as secondary, matching the order
      * in which case 4 passes them to j2_2.a.
      */
-    public ComposeContentLambda(TransitionInput input, CompositionValue value, ModifierChain modifier, Action3 content, int changedFlags, int defaultFlags) {
+    public ComposeContentLambda(TransitionInput input, CompositionValue value, ModifierChain modifier, Function3 content, int changedFlags, int defaultFlags) {
         super(2);
         this.caseIndex = 4;
         this.primary = input;
@@ -87,22 +87,22 @@ public final class ComposeContentLambda extends Lambda implements Action2 {
             case 0:
                 // Only case 0 passes flags | 1 directly. Every other case passes it through
                 // ComposeHelpers.updateFlags first.
-                KeyUtils.crossfadeContent(primary, (ModifierChain) secondary, (FiniteSpec) tertiary, (Action3) block, composer, flags | 1, defaultFlags);
+                KeyUtils.crossfadeContent(primary, (ModifierChain) secondary, (FiniteSpec) tertiary, (Function3) block, composer, flags | 1, defaultFlags);
                 return;
             case 1:
-                ResultContract.lazyLayout((ItemProvider) primary, (ModifierChain) secondary, (PrefetchState) tertiary, (Action2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
+                ResultContract.lazyLayout((ItemProvider) primary, (ModifierChain) secondary, (PrefetchState) tertiary, (Function2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
                 return;
             case 2:
-                androidx.compose.material3.o_2.a((Action0) primary, (ModifierChain) secondary, (DialogOptions) tertiary, (Action2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
+                androidx.compose.material3.o_2.a((Function0) primary, (ModifierChain) secondary, (DialogOptions) tertiary, (Function2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
                 return;
             case 3:
-                f1_2.a((androidx.compose.material3.u0_2) primary, (v3_2) secondary, (j6_2) tertiary, (Action2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
+                f1_2.a((androidx.compose.material3.u0_2) primary, (v3_2) secondary, (j6_2) tertiary, (Function2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
                 return;
             case 4:
-                j2_2.a((TransitionInput) primary, (CompositionValue) tertiary, (ModifierChain) secondary, (Action3) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
+                j2_2.a((TransitionInput) primary, (CompositionValue) tertiary, (ModifierChain) secondary, (Function3) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
                 return;
             default:
-                PopupHost.popup((PositionProvider) primary, (Action0) secondary, (PopupOptions) tertiary, (Action2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
+                PopupHost.popup((PositionProvider) primary, (Function0) secondary, (PopupOptions) tertiary, (Function2) block, composer, ComposeHelpers.updateFlags(flags | 1), defaultFlags);
                 return;
         }
     }

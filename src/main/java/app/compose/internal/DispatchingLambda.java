@@ -24,8 +24,8 @@ import drawing.DrawingScope;
 import focus.FocusConfig;
 import focus.FocusNode;
 
-import functions.Action0;
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 
@@ -106,7 +106,7 @@ import widgets.WidgetState;
  * One function object whose behaviour is chosen by caseIndex. captured is cast to a different type
  * in each case, so an index paired with the wrong captured type fails with a ClassCastException.
  */
-public final class DispatchingLambda extends Lambda implements Dispatcher {
+public final class DispatchingLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
 
@@ -373,7 +373,7 @@ public final class DispatchingLambda extends Lambda implements Dispatcher {
                 return consumeDelta(((Number) obj).floatValue());
             case 18:
                 // Evaluates the captured provider on every call.
-                return new OffsetValue(((OffsetValue) ((Action0) captured).invoke()).packedValue);
+                return new OffsetValue(((OffsetValue) ((Function0) captured).invoke()).packedValue);
             case 20: {
                 StateObserver observer = (StateObserver) captured;
                 // Changes that arrive while paused are dropped, not queued. Recording is done

@@ -1,13 +1,13 @@
 package app.compose.internal;
 
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. INSTANCE is a shared one-argument instance.
  */
-public final class IdentityLambda extends Lambda implements Dispatcher {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda(1);
 
     public IdentityLambda(int arity) {

@@ -27,7 +27,7 @@ public final class ModifierLambda extends r7.h_2 implements q7.f_2 {
             magnifier.e0(new a2.i_2((long) platform.getWidth() << 32 | platform.getHeight()));
         }
         new app.compose.UpdateCoroutine((app.compose.r2_2) m, null).W(f7.k_2.a, null);
-        long at = ((u0.c_2) ((q7.a_2) center).o()).a;
+        long at = ((u0.c_2) ((kotlin.jvm.functions.Function0) center).invoke()).a;
         if (at != u0.c_2.d) {
             runtime.Recorder.Node n = runtime.Recorder.leaf("Magnifier", null, null);
             n.x = (int) u0.c_2.c(at);

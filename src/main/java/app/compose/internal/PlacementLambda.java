@@ -2,7 +2,7 @@ package app.compose.internal;
 
 import kotlin.Unit;
 
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import util.Utils;
  * caseIndex picks the placement call. Case 5 uses place, case 8 placeRelativeWithLayer, and case 2
  * computes the position itself. Every other index uses placeRelative at 0, 0.
  */
-public final class PlacementLambda extends Lambda implements Dispatcher {
+public final class PlacementLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final MeasuredPlaceable placeable;
 

@@ -10,7 +10,7 @@ import drawing.DrawContextImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Dispatcher;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeMath;
 
@@ -31,7 +31,7 @@ import util.ResultContract;
  * Mode 0, from the SlideTransitionData constructor, maps a phase to an offset. Mode 2, from the
  * PaddingSpec constructor, clips drawing to the width in size.
  */
-public final class SizeLambda extends Lambda implements Dispatcher {
+public final class SizeLambda extends Lambda implements Function1 {
     public final int mode;
     public final long size;
     public final Object state;

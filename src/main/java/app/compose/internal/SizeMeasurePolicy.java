@@ -10,7 +10,7 @@ import async.TaskScope;
 
 import collections.NoEntriesMap;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import keys.KeyUtils;
 
@@ -28,7 +28,7 @@ import units.IntSizeValue;
 import util.Utils;
 
 public final class SizeMeasurePolicy extends MeasuringModifier {
-    public Action2 contentLambda;
+    public Function2 contentLambda;
     public final AnimationSpecBase scope;
     public final TaskScope coroutineScope;
     public final SnapshotValueState valueState;
