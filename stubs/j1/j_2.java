@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode property setter lambdas (obfuscated name); kind picks the property.
 package j1;
 
-public final class j_2 extends r7.h_2 implements q7.e_2, node.NodeSetter {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements q7.e_2, node.NodeSetter {
     public final int kind;
 
     public j_2(int kind) {

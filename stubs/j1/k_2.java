@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNode constructor lambda (obfuscated name).
 package j1;
 
-public final class k_2 extends r7.h_2 implements kotlin.jvm.functions.Function0, node.NodeConstructor {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, node.NodeConstructor {
     public k_2() {
         super(0);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's animateContentSize composed-modifier factory (obfuscated name): (modifier, composer, changed) -> modifier.
 package n;
 
-public final class q_2 extends r7.h_2 implements q7.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
     public final Object finishedListener;
     public final int defaults;
     public final Object animationSpec;

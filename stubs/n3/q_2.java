@@ -85,7 +85,7 @@ public class q_2 extends navigation.NavigationController {
             }
             toRestore = null;
             // executeRestoreState: ContinuationAction kind 3 adds each entry with those before it.
-            navigate(entries, null, new app.ui.ContinuationAction(new r7.o_2(), entries, new r7.q_2(), this, null, 3));
+            navigate(entries, null, new app.ui.ContinuationAction(new kotlin.jvm.internal.Ref.BooleanRef(), entries, new kotlin.jvm.internal.Ref.IntRef(), this, null, 3));
             return;
         }
         Destination start = graph.findStartDestination();

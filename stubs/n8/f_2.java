@@ -4,7 +4,7 @@ package n8;
 public final class f_2 {
     public static final q7.e_2 a = (composer, changed) -> {
         runtime.Recorder.leaf("Icon", "Close", null);
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private f_2() {

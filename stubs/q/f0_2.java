@@ -3,7 +3,7 @@ package q;
 
 import runtime.Recorder;
 
-public final class f0_2 extends r7.h_2 implements q7.e_2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     /** Pages of the pager whose tabs kind 12 draws. */
     public static final int PAGE_COUNT = 2;
 

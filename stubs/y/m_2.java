@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldKeyInput command lambdas (obfuscated name); each runs on a prepared selection (z.w_2).
 package y;
 
-public final class m_2 extends r7.h_2 implements q7.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     public static final m_2 n = new m_2(0);
     public static final m_2 o = new m_2(1);
     public static final m_2 p = new m_2(2);
@@ -32,7 +32,7 @@ public final class m_2 extends r7.h_2 implements q7.c_2 {
                 if (position != -1) {
                     prepared.n(position, position);
                 }
-                return f7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int position = r7.g_2.s(text, end);

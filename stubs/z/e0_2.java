@@ -1,7 +1,7 @@
 // Stand-in for a text-field lambda (obfuscated name); kind 1 stores a measured size (a2.i_2) into its state.
 package z;
 
-public final class e0_2 extends r7.h_2 implements q7.c_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     public final a2.b_2 density;
     public final f0.g1_2 state;
     public final int kind;

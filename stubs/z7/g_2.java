@@ -1,7 +1,7 @@
 // The app picker's list content (obfuscated name), capturing an enabled flag and a back navigator.
 package z7;
 
-public final class g_2 extends r7.h_2 implements q7.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     public final boolean k;
     public final v6.d_2 l;
 
@@ -14,6 +14,6 @@ public final class g_2 extends r7.h_2 implements q7.e_2 {
     @Override
     public Object W(Object composer, Object changed) {
         screens.AppPickerPage.list(k, l, (f0.a0_2) composer);
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda implements 
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         y8.a_2 app = (y8.a_2) apps.get(((Number) index).intValue());
         int api = app.k.applicationInfo == null ? 0 : app.k.applicationInfo.targetSdkVersion;
-        f7.d_2 row = new f7.d_2(app, new w8.j_2(app.label, api));
+        kotlin.Pair row = new kotlin.Pair(app, new w8.j_2(app.label, api));
         runtime.Recorder.Node node = runtime.Recorder.begin("Row", null, null);
         node.onClick = () -> {
             navigator.a(screens.AppInfoPage.route(app.k.packageName));

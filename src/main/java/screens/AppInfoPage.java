@@ -32,10 +32,10 @@ public final class AppInfoPage {
         }
         String label = String.valueOf(pm.getApplicationLabel(info.applicationInfo));
         int api = info.applicationInfo.targetSdkVersion;
-        f7.d_2 app = new f7.d_2(new y8.a_2(info, label), new w8.j_2(label, api));
+        kotlin.Pair app = new kotlin.Pair(new y8.a_2(info, label), new w8.j_2(label, api));
         StringBuilder copied = new StringBuilder();
-        for (f7.d_2 pair : List.of(new f7.d_2("Name", label), new f7.d_2("Package", packageName),
-                new f7.d_2("Version", info.versionName != null ? info.versionName : ""), new f7.d_2("Target API", String.valueOf(api)))) {
+        for (kotlin.Pair pair : List.of(new kotlin.Pair("Name", label), new kotlin.Pair("Package", packageName),
+                new kotlin.Pair("Version", info.versionName != null ? info.versionName : ""), new kotlin.Pair("Target API", String.valueOf(api)))) {
             new app.compose.internal.ComposeLambda(8, copied).T(pair, composer, 0);
         }
         PageDestination.button("Copy", () -> {

@@ -42,7 +42,7 @@ public final class AppPickerPage {
                 runtime.Recorder.Node node = runtime.Recorder.begin("Row", null, null);
                 node.enabled = enabled;
                 node.onClick = new app.compose.ActionLambda(pick, 15, app);
-                new app.compose.internal.ComposeLambda(9, new f7.d_2(app,
+                new app.compose.internal.ComposeLambda(9, new kotlin.Pair(app,
                         new w8.j_2(app.label, app.k.applicationInfo.targetSdkVersion))).T(item, c, 0);
                 runtime.Recorder.end();
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package u;
 
 // Small lambda; kind 1 reads the captured state (the current item provider).
-public final class e0_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int k;
     public final Object l;
 

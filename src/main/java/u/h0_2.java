@@ -14,7 +14,7 @@ public final class h0_2 extends l7.g_2 implements q7.e_2 {
 
     @Override
     public final Object W(Object scope, Object completion) {
-        return ((h0_2) b(scope, (j7.e_2) completion)).h(f7.k_2.a);
+        return ((h0_2) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class h0_2 extends l7.g_2 implements q7.e_2 {
                 return r;
             }
         }
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

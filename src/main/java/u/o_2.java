@@ -1,7 +1,7 @@
 package u;
 
 // Measure lambda; kind 1 runs the measure policy k in a lazy-layout measure scope over the subcompose scope.
-public final class o_2 extends r7.h_2 implements q7.e_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     public final q_2 a;
     public final q7.e_2 b;
     public final int c;

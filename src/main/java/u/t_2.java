@@ -28,7 +28,7 @@ import app.settings.StateSetter;
  * One class serves several composable bodies; super(3) matches the three arguments T receives, and
  * each branch casts the four captured objects to the types its body expects.
  */
-public final class t_2 extends r7.h_2 implements q7.f_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
     // l selects which body runs; the other fields hold the values that body captured.
     public final int l;
     public final Object n_3;
@@ -69,7 +69,7 @@ public final class t_2 extends r7.h_2 implements q7.f_2 {
     public final Object T(Object p1, Object p2, Object p3) {
         u5.e_2 empty = f0.j_2.k;
         Integer zero = 0;
-        f7.k_2 unit = f7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int selector = this.l;
 
         switch (selector) {

@@ -72,8 +72,8 @@ public final class TextFields {
                 q++;
             }
             focus(s, keyboard);
-            r7.s_2 session = new r7.s_2();
-            session.k = s.e;
+            kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
+            session.element = s.e;
             undo.a(v);
             new SwitchLambda(s.d, onChange, session, 13).e0(List.of(new u1.e_2(p, value.length() - q), new u1.c_2(now.substring(p, now.length() - q), 1)));
             undo.a(s.d.c);
@@ -89,14 +89,14 @@ public final class TextFields {
                 return false;
             }
             focus(s, keyboard);
-            r7.o_2 consumed = new r7.o_2();
-            consumed.k = true;
+            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+            consumed.element = true;
             z.w_2 prepared = new z.w_2(v, t_2.IDENTITY, s.layoutResult, (z.f0_2) r[3]);
             new SwitchLambda(command, new y.r1_2(s, manager, v, editable, singleLine, undo, onChange), consumed, 14).e0(prepared);
             if (prepared.f != v.b || !prepared.g.equals(v.a)) {
                 onChange.e0(new h0_2(prepared.g, prepared.f, null));
             }
-            return consumed.k;
+            return consumed.element;
         };
         // A single line scrolls sideways (TextFieldScrollerPosition, DispatchingLambda kind 17) over the text past the field.
         appbar.BarScrollState scroll = (appbar.BarScrollState) remember(c, false, () -> new appbar.BarScrollState(0, 0));

@@ -1,7 +1,7 @@
 // Stand-in for a Material3 lambda (obfuscated name); kind 1 tests whether an item is the captured snackbar.
 package androidx.compose.material3;
 
-public final class y3_2 extends r7.h_2 implements q7.c_2 {
+public final class y3_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     public final Object item;
     public final int kind;
 

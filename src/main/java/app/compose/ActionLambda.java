@@ -11,7 +11,7 @@ import androidx.compose.material3.y3_2;
  * A zero-argument action selected by kind. invoke() computes and returns a value for kinds 0, 1 and 3.
  * Every other kind goes through runAction, and invoke() then returns the unit value.
  */
-public final class ActionLambda extends r7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ActionLambda extends r7.h_2 implements kotlin.jvm.functions.F
     }
 
     /**
-     * Kinds 0, 1 and 3 have no case here and would fall into default, which casts first to f7.d_2.
+     * Kinds 0, 1 and 3 have no case here and would fall into default, which casts first to kotlin.Pair.
      * Only call this method for the kinds that invoke() routes to it.
      */
     public final void runAction() {
@@ -115,7 +115,7 @@ public final class ActionLambda extends r7.h_2 implements kotlin.jvm.functions.F
                 break;
 
             case 8:
-                ((r7.s_2) firstValue).k =
+                ((kotlin.jvm.internal.Ref.ObjectRef) firstValue).element =
                         ((t0.q_2) secondValue).t();
                 break;
 
@@ -193,7 +193,7 @@ public final class ActionLambda extends r7.h_2 implements kotlin.jvm.functions.F
 
                 // The package name is read from the nested k fields, so each level must be
                 // non-null. The URI has the form package:<name>.
-                String pkg = ((y8.a_2) ((f7.d_2) firstValue).k).k.packageName;
+                String pkg = ((y8.a_2) ((kotlin.Pair) firstValue).getFirst()).k.packageName;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                         Uri.fromParts("package", pkg, null));
 
@@ -208,7 +208,7 @@ public final class ActionLambda extends r7.h_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke() {
-        f7.k_2 unit = f7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int nonSkippingGroupOutput = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -10,14 +10,14 @@ import java.util.Map;
  * to its own types, so the constructor and argument order must match the casts of that kind in
  * renderContent. A mismatch only shows up as a ClassCastException when the body runs.
  */
-public final class ComposeContentLambda extends r7.h_2 implements q7.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int flags;
 
-    public ComposeContentLambda(f0.g1_2 state, Object value, f7.a_2 block, int flags, int kind) {
+    public ComposeContentLambda(f0.g1_2 state, Object value, kotlin.Function block, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = state;
@@ -41,7 +41,7 @@ public final class ComposeContentLambda extends r7.h_2 implements q7.e_2 {
 
     @Override
     public final Object W(Object composer, Object changed) {
-        f7.k_2 unit = f7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int nonSkippingGroupOutput = this.kind;
         switch (nonSkippingGroupOutput) {
             case 0:

@@ -4,7 +4,7 @@ package app.compose;
  * The two constructors fix kind at 0 or 1, so the default branch only ever runs for the view-model
  * form built by the second constructor.
  */
-public final class ContentLambda extends r7.h_2 implements q7.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements q7.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -104,7 +104,7 @@ public final class ContentLambda extends r7.h_2 implements q7.f_2 {
                             c1.c_2.I(composerArg, 1158388432, new z7.g_2(enabled, target)), composerArg,
                             805306368, 504);
                 }
-                return f7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.compose;
  * Each invoke() call builds a new object from value: a b3_2 for kind 0 and a c5.s_2 for any other kind.
  * Nothing is cached.
  */
-public final class FactoryLambda extends r7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int value;
 

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Writes a scroll range into config and, when focusable, a scroll action.
  */
-public final class SemanticsConfigLambda extends r7.h_2 implements q7.c_2 {
+public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     public final boolean autoScroll;
     public final boolean enabled;
     public final boolean focusable;
@@ -48,6 +48,6 @@ public final class SemanticsConfigLambda extends r7.h_2 implements q7.c_2 {
             ((m1.h_2) config)
                     .b(actionKey, action);
         }
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

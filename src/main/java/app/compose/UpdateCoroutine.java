@@ -14,8 +14,8 @@ public final class UpdateCoroutine extends l7.g_2 implements q7.e_2 {
 
     @Override
     public final Object W(Object object, Object completion) {
-        var coroutine = (UpdateCoroutine) b((f7.k_2) object, (j7.e_2) completion);
-        f7.k_2 unit = f7.k_2.a;
+        var coroutine = (UpdateCoroutine) b((kotlin.Unit) object, (j7.e_2) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class UpdateCoroutine extends l7.g_2 implements q7.e_2 {
         // service must be an r2_2 at run time, or this cast throws before update() is called.
         var service_ = (r2_2) this.service;
         service_.a.update();
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

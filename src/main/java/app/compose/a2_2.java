@@ -1,7 +1,7 @@
 package app.compose;
 
 // Click callback remembered with the keyboard controller and a state: hides the keyboard, clears the state, runs the callback.
-public final class a2_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class a2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.ui.platform.j1_2 k;
     public final kotlin.jvm.functions.Function0 l;
     public final f0.g1_2 m;
@@ -22,6 +22,6 @@ public final class a2_2 extends r7.h_2 implements kotlin.jvm.functions.Function0
         }
         this.m.setValue(Boolean.FALSE);
         this.l.invoke();
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

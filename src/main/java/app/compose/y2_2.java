@@ -1,7 +1,7 @@
 package app.compose;
 
 // Scroll-range reader: kind 0 gives the current value, kind 1 the maximum, both as Float.
-public final class y2_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class y2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b3_2 k;
     public final int l;
 

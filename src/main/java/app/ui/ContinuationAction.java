@@ -45,8 +45,7 @@ import n3.g0_2;
 
 import o1.z_2;
 
-import r7.o_2;
-import r7.q_2;
+import kotlin.jvm.internal.Ref;
 
 import settings.AppSettings;
 
@@ -236,18 +235,18 @@ public final class ContinuationAction extends Lambda implements Function1 {
 				return createEffect();
 			case 3: {
 				n3.l_2 entry = (n3.l_2) arg;
-				((o_2) owner).k = true;
+				((Ref.BooleanRef) owner).element = true;
 				List entries = (List) source;
 				int index = entries.indexOf(entry);
 				List restored;
 				if (index != -1) {
-					q_2 position = (q_2) key;
+					Ref.IntRef position = (Ref.IntRef) key;
 					int next = index + 1;
 					// Takes the entries from the saved position through this one, then moves the
 					// position past it. For example, position 2 and index 4 give entries 2 to 4
 					// and a new position of 5.
-					restored = entries.subList(position.k, next);
-					position.k = next;
+					restored = entries.subList(position.element, next);
+					position.element = next;
 				} else {
 					// An entry missing from the list gets r_2.k instead.
 					restored = r_2.k;

@@ -74,7 +74,7 @@ import z.w_2;
  * Several one-argument function bodies merged into one class; {@code index} selects the body
  * that runs, and {@code first}, {@code second} and {@code third} hold its captured values.
  */
-public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
 	public final int index;
 	public final Object first;
 	public final Object second;
@@ -259,7 +259,7 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 
 	@Override
 	public final Object e0(Object arg) {
-		f7.k_2 unit = f7.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int index = this.index;
 		Object result = null;
 		Object third = this.third;
@@ -425,7 +425,7 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 			List commands = (List) arg;
 			u1.h_2 editProcessor = (u1.h_2) first;
 			q7.c_2 onValueChange = (q7.c_2) second;
-			p0_2 session = (p0_2) ((r7.s_2) third).k;
+			p0_2 session = (p0_2) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
 			u1.h0_2 newValue = editProcessor.a(commands);
 			// When a session exists, it receives the new value before onValueChange sees it.
 			if (session != null) {
@@ -854,7 +854,7 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 				// When inputState.e is set, no newline is inserted, and the flag k in third is
 				// cleared instead.
 				if (inputState.e) {
-					((r7.o_2) third).k = false;
+					((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;
 				} else {
 					inputState.a(Collections.singletonList(new u1.c_2("\n", 1)));
 				}
@@ -863,7 +863,7 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 			case 44: {
 				y.r1_2 inputState = (y.r1_2) second;
 				if (inputState.e) {
-					((r7.o_2) third).k = false;
+					((kotlin.jvm.internal.Ref.BooleanRef) third).element = false;
 				} else {
 					inputState.a(Collections.singletonList(new u1.c_2("\t", 1)));
 				}
@@ -950,7 +950,7 @@ public final class SwitchLambda extends r7.h_2 implements q7.c_2 {
 			}
 			// This runs even when the owner is not an AndroidComposeView. Only a non-null view
 			// from third is set.
-			View view = (View) ((r7.s_2) third).k;
+			View view = (View) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
 			if (view != null) {
 				((b2.h_2) first).setView$ui_release(view);
 			}

@@ -52,7 +52,7 @@ public class LayoutKt {
     }
 
     /** (updater, composer, changed): the node's composed modifiers (q0.j_2) run their factories in the composition. */
-    static final class Materialize extends r7.h_2 implements q7.f_2 {
+    static final class Materialize extends kotlin.jvm.internal.Lambda implements q7.f_2 {
         final Object modifier;
 
         Materialize(Object modifier) {

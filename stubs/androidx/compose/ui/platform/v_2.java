@@ -1,7 +1,7 @@
 // Stand-in for two Compose platform lambdas (obfuscated name): kind 0 removes an Android view holder, kind 1 sends scroll events.
 package androidx.compose.ui.platform;
 
-public final class v_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 {
+public final class v_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -24,7 +24,7 @@ public final class v_2 extends r7.h_2 implements kotlin.jvm.functions.Function0 
             handler.getLayoutNodeToHolder().remove(node);
             w2.a0_2.s(holder, 0);
         }
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

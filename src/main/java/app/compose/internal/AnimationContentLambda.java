@@ -16,7 +16,7 @@ import s.f1_2;
 import app.ui.MiscUtilsKt;
 
 /** Several composable content lambdas sharing one class; {@link #kind} selects the body. */
-public final class AnimationContentLambda extends r7.h_2 implements q7.e_2 {
+public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     /**
      * 0 animates content in and out, 1 delegates to j2_2.a, 2 builds a padded box, and any other
      * value forwards to m0.b_2.c.
@@ -31,7 +31,7 @@ public final class AnimationContentLambda extends r7.h_2 implements q7.e_2 {
     /**
      * The caller chooses kind here, and each field's type must match what that kind casts it to.
      */
-    public AnimationContentLambda(Object receiver, Object arg1, Object arg2, f7.a_2 callback, int flags, int kind) {
+    public AnimationContentLambda(Object receiver, Object arg1, Object arg2, kotlin.Function callback, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;
@@ -73,19 +73,19 @@ public final class AnimationContentLambda extends r7.h_2 implements q7.e_2 {
         switch(this.kind) {
             case 0: {
                 this.composeContent(((f0.k_2)arg1), ((Number)arg2).intValue());
-                return f7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.composeContent(((f0.k_2)arg1), ((Number)arg2).intValue());
-                return f7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.composeContent(((f0.k_2)arg1), ((Number)arg2).intValue());
-                return f7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.composeContent(((f0.k_2)arg1), ((Number)arg2).intValue());
-                return f7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import y.c2_2;
 import y.p1_2;
 
 /** Several composable lambda bodies sharing one class; {@link #kind} selects the body. */
-public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements q7.f_2 {
     /**
      * Values 1, 2, 4 and 5 send T to createModifier, and 5 lands in its default branch. Value 3 is
      * the measure body that case 4 builds. Any value other than 0 to 8 takes T's default branch.
@@ -21,7 +21,7 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
     public final int kind;
     /**
      * The cast depends on kind: o.b0 for 0, v.f_2 for 1, v.j_2 for 2, c2_2 for 3, o1.b0 for 4,
-     * z.a0_2 for 5, q0.o_2 for 6, n3.g0_2 for 7, StringBuilder for 8, and f7.d_2 otherwise. A
+     * z.a0_2 for 5, q0.o_2 for 6, n3.g0_2 for 7, StringBuilder for 8, and kotlin.Pair otherwise. A
      * mismatch throws ClassCastException when the value is first used.
      */
     public final Object captured;
@@ -34,7 +34,7 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
 
     @Override
     public final Object T(Object first, Object second, Object third) {
-        f7.k_2 unit = f7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 f0.a0_2 composer = (f0.a0_2) ((f0.k_2) second);
@@ -100,7 +100,7 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
                 return unit;
             }
             case 8: {
-                f7.d_2 pair = (f7.d_2) first;
+                kotlin.Pair pair = (kotlin.Pair) first;
                 f0.a0_2 composer4 = (f0.a0_2) ((f0.k_2) second);
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 14) == 0) {
@@ -109,17 +109,17 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
                 if ((intValue & 91) == 18 && composer4.x()) {
                     composer4.R();
                 } else {
-                    // Each composition of a pair appends "k\nl\n\n" to the captured builder, which
+                    // Each composition of a pair appends "first\nsecond\n\n" to the captured builder, which
                     // leaves a blank line between pairs.
                     StringBuilder builder = (StringBuilder) this.captured;
-                    builder.append((String) pair.k);
+                    builder.append((String) pair.getFirst());
                     builder.append('\n');
-                    builder.append((String) pair.l);
+                    builder.append((String) pair.getSecond());
                     builder.append('\n');
                     builder.append('\n');
                     // The two texts differ only in style, j for the key and k for the value.
-                    g6_2.b(((String) pair.k), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer4.k(k6_2.a)).j, composer4, 0, 0, 65534);
-                    g6_2.b(((String) pair.l), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer4.k(k6_2.a)).k, composer4, 0, 0, 65534);
+                    g6_2.b(((String) pair.getFirst()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer4.k(k6_2.a)).j, composer4, 0, 0, 65534);
+                    g6_2.b(((String) pair.getSecond()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer4.k(k6_2.a)).k, composer4, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -129,13 +129,13 @@ public final class ComposeLambda extends r7.h_2 implements q7.f_2 {
                 if ((((Number) third).intValue() & 81) == 16 && composer5.x()) {
                     composer5.R();
                 } else {
-                    g6_2.b(((w8.j_2) ((f7.d_2) this.captured).l).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer5.k(k6_2.a)).l, composer5, 0, 0, 65534);
+                    g6_2.b(((w8.j_2) ((kotlin.Pair) this.captured).getSecond()).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer5.k(k6_2.a)).l, composer5, 0, 0, 65534);
                     composer5.W(591032347);
                     o1.c_2 builder = new o1.c_2();
                     // Only "API" carries the span style built from the u0_2 color.
                     builder.b(o1.f_2.a("API", new o1.w_2(((androidx.compose.material3.u0_2) composer5.k(androidx.compose.material3.w0_2.a)).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
                     // Two spaces separate the label from the value, so a value "x" gives "API  x".
-                    builder.k.append("  " + ((w8.j_2) ((f7.d_2) this.captured).l).a);
+                    builder.k.append("  " + ((w8.j_2) ((kotlin.Pair) this.captured).getSecond()).a);
                     o1.e_2 annotated = builder.c();
                     composer5.q(false);
                     g6_2.c(annotated, null, 0L, 0L, null, t1.m_2.o, t1.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composer5.k(k6_2.a)).l, composer5, 0x30000, 0, 130974);

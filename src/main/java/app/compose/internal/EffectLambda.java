@@ -22,7 +22,7 @@ public final class EffectLambda extends l7.g_2 implements q7.e_2 {
 
     @Override
     public Object W(Object scope, Object completion) {
-        return ((EffectLambda) b(scope, (j7.e_2) completion)).h(f7.k_2.a);
+        return ((EffectLambda) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class EffectLambda extends l7.g_2 implements q7.e_2 {
         if (kind == 10 && !((v.h_2) interaction).a.contains(target)) {
             ((v.h_2) interaction).a.add((v.i_2) target);
         }
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's graphicsLayer block of an animated crossfade layer: sets the layer alpha from the animation.
 package app.compose.internal;
 
-public final class LayerLambda extends r7.h_2 implements q7.c_2 {
+public final class LayerLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     public final Object animation;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composed-modifier factory of the selection magnifier: (modifier, composer, changed) -> modifier.
 package app.compose.internal;
 
-public final class ModifierLambda extends r7.h_2 implements q7.f_2 {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements q7.f_2 {
     public final Object center;
     public final int kind;
     public final q7.c_2 magnifier;
@@ -26,7 +26,7 @@ public final class ModifierLambda extends r7.h_2 implements q7.f_2 {
             c.i0(m = new app.compose.r2_2(platform));
             magnifier.e0(new a2.i_2((long) platform.getWidth() << 32 | platform.getHeight()));
         }
-        new app.compose.UpdateCoroutine((app.compose.r2_2) m, null).W(f7.k_2.a, null);
+        new app.compose.UpdateCoroutine((app.compose.r2_2) m, null).W(kotlin.Unit.INSTANCE, null);
         long at = ((u0.c_2) ((kotlin.jvm.functions.Function0) center).invoke()).a;
         if (at != u0.c_2.d) {
             runtime.Recorder.Node n = runtime.Recorder.leaf("Magnifier", null, null);

@@ -8,7 +8,7 @@ import app.ui.content.ContentPresenter;
 /**
  * Restart block of ContentPresenter's two composables: kind 0 composes the slot again, kind 1 the label.
  */
-public final class i_2 extends r7.h_2 implements q7.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     public final int kind;
     public final ContentPresenter host;
     public final Object holder;
@@ -50,6 +50,6 @@ public final class i_2 extends r7.h_2 implements q7.e_2 {
         } else {
             host.renderLabel((q0.o_2) holder, (String) label, (x6.f_2) entry, scope, (Function1) content, (f0.k_2) composer, flags);
         }
-        return f7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
