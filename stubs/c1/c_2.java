@@ -94,7 +94,7 @@ public class c_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): shows content. */
-    public static void h(n3.l_2 entry, n0.d_2 saveableStateHolder, q7.e_2 content, f0.k_2 composer, int changed) {
-        content.W(composer, 0);
+    public static void h(n3.l_2 entry, n0.d_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, f0.k_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -22,7 +22,7 @@ public final class Focusable {
         v.h_2 requester = (v.h_2) PageDestination.remember(c, v.h_2::new);
         u.v_2 container = (u.v_2) c.k(PINNABLE);
         f0.b0.d(container, new app.ui.SwitchLambda(container, isFocused, pinned, 3), c);
-        v.i_2 into = (v.i_2) new app.compose.internal.ComposeLambda(1, requester).T(null, c, 0);
+        v.i_2 into = (v.i_2) new app.compose.internal.ComposeLambda(1, requester).invoke(null, c, 0);
         into.parent = (v.a_2) c.k(v.o_2.LOCAL);
         into.node = node;
         target.parent = FocusOwner.root;

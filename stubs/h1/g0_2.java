@@ -70,7 +70,7 @@ public interface g0_2 extends measure.MeasurePolicy {
             int h = Math.max(minH, (row ? cross : main) + 2 * py);
             w0_2 content = new w0_2(w - 2 * px, h - 2 * py);
             v0_2 placement = new v0_2(w, direction);
-            new app.ui.SwitchLambda(pad, content, scope, 5).e0(placement);
+            new app.ui.SwitchLambda(pad, content, scope, 5).invoke(placement);
             float bias = policy == null || box ? -1 : policy.alignment instanceof ui.Alignments.Bias
                     ? (row ? ((ui.Alignments.Bias) policy.alignment).vertical : ((ui.Alignments.Bias) policy.alignment).horizontal)
                     : policy.alignment instanceof q0.f_2 ? ((q0.f_2) policy.alignment).a : ((q0.e_2) policy.alignment).a;
@@ -78,7 +78,7 @@ public interface g0_2 extends measure.MeasurePolicy {
                 positions[i] = content.k - positions[i] - placeables[i].k; // the arrangement starts at the right
             }
             s.c1_2 helper = new s.c1_2(row ? 1 : 0, new c1.c_2(bias), measurables, placeables);
-            new app.ui.SwitchLambda(helper, new s.b1_2(row ? content.l : content.k, 0, n, positions), scope, 9).e0(new v0_2(content.k, direction));
+            new app.ui.SwitchLambda(helper, new s.b1_2(row ? content.l : content.k, 0, n, positions), scope, 9).invoke(new v0_2(content.k, direction));
             for (int i = 0; i < n; i++) {
                 Node child = node.children.get(i);
                 child.x = placeables[i].x + content.x;
@@ -94,7 +94,7 @@ public interface g0_2 extends measure.MeasurePolicy {
             for (int i = mods.size() - 1; i >= 0; i--) {
                 w0_2 inner = size;
                 i0_2 out = (i0_2) mods.get(i).measure(scope, c -> inner, units.PackedConstraints.create(0, maxW, 0, maxH));
-                out.placement.e0(new v0_2(out.width, direction));
+                out.placement.invoke(new v0_2(out.width, direction));
                 size = new w0_2(out.width, out.height);
             }
             return size;

@@ -8,9 +8,9 @@ public final class i0_2 implements layout.MeasureOutcome {
     public final int height;
     public final Map alignmentLines;
     public final Object scope;
-    public final q7.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public i0_2(int width, int height, Map alignmentLines, Object scope, q7.c_2 placement) {
+    public i0_2(int width, int height, Map alignmentLines, Object scope, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -6,13 +6,8 @@ import java.util.Map;
 public interface j0_2 extends a2.b_2, layout.MeasureContext {
     a2.j_2 getLayoutDirection();
 
-    default layout.MeasureOutcome Y(int width, int height, Map alignmentLines, q7.c_2 placement) {
-        return new i0_2(width, height, alignmentLines, this, placement);
-    }
-
-    /** layout() with a placement block that is a plain Kotlin function. */
     default layout.MeasureOutcome Y(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
-        return Y(width, height, alignmentLines, placement == null ? null : (q7.c_2) placement::invoke);
+        return new i0_2(width, height, alignmentLines, this, placement);
     }
 
     @Override

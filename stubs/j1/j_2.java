@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode property setter lambdas (obfuscated name); kind picks the property.
 package j1;
 
-public final class j_2 extends kotlin.jvm.internal.Lambda implements q7.e_2, node.NodeSetter {
+public final class j_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, node.NodeSetter {
     public final int kind;
 
     public j_2(int kind) {
@@ -10,7 +10,7 @@ public final class j_2 extends kotlin.jvm.internal.Lambda implements q7.e_2, nod
     }
 
     @Override
-    public Object W(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         if (target instanceof node.UiNode) {
             node.UiNode node = (node.UiNode) target;
             switch (kind) {

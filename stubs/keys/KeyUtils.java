@@ -19,7 +19,7 @@ public final class KeyUtils {
         c.updateRememberedValue(transition);
         transition.animateTo(targetState);
         slot = c.rememberedValue();
-        java.util.Map<Object, q7.e_2> contents = slot instanceof java.util.Map ? (java.util.Map) slot : new java.util.LinkedHashMap<>();
+        java.util.Map<Object, kotlin.jvm.functions.Function2> contents = slot instanceof java.util.Map ? (java.util.Map) slot : new java.util.LinkedHashMap<>();
         c.updateRememberedValue(contents);
         if (java.util.Objects.equals(transition.b(), targetState)) {
             contents.keySet().removeIf(state -> !java.util.Objects.equals(state, targetState));

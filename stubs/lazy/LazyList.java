@@ -15,7 +15,7 @@ import lazylist.ListItemInfo;
 import lazylist.ListScrollState;
 import runtime.Recorder;
 
-public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasurer, v.j_2 {
+public final class LazyList implements LazyScope, u.r_2, kotlin.jvm.functions.Function2, layout.Remeasurer, v.j_2 {
     private final List<Object[]> blocks = new ArrayList<>();
     private final ListScrollState state = new ListScrollState(0);
     private Map<Object, Object> locals;
@@ -51,7 +51,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         list.blocks.clear();
         content.invoke(list);
         list.locals = new java.util.HashMap<>(c.locals);
-        list.locals.put(v.o_2.LOCAL, new app.compose.internal.ComposeLambda(2, list).T(null, c, 0));
+        list.locals.put(v.o_2.LOCAL, new app.compose.internal.ComposeLambda(2, list).invoke(null, c, 0));
         state.remeasurementState.setValue(list);
         o.d0_2 decay = app.compose.internal.FlingUtils.rememberFlingDecay(c).a;
         Function1 scrollBy = new app.compose.internal.DispatchingLambda(12, state);
@@ -62,14 +62,14 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
         node.onFling = v -> scrollBy.invoke(decay.target(v));
         node.onValueChange = new app.ui.SwitchLambda(list, scope, state, 10);
         new u.t_2(state.prefetchState, (q0.o_2) modifier, list, 0, (f0.g1_2) screens.PageDestination.remember(c, () -> f0.b0.E(list)))
-                .T(new u.m0_2(null), c, 0);
+                .invoke(new u.m0_2(null), c, 0);
         list.deferred = false;
         Recorder.end();
     }
 
     /** The layout pass: measures and places the list within maxW x maxH; returns its size. */
     public h1.w0_2 measure(int maxW, int maxH) {
-        ((h1.i0_2) W(scope, new a2.a_2(units.PackedConstraints.create(0, maxW, 0, maxH)))).placement.e0(null);
+        ((h1.i0_2) invoke(scope, new a2.a_2(units.PackedConstraints.create(0, maxW, 0, maxH)))).placement.invoke(null);
         return new h1.w0_2(node.width, node.height);
     }
 
@@ -90,7 +90,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
                 s.composer.locals.putAll(locals);
             }
             Recorder.Node n = s.node = Recorder.begin("Item", null, null);
-            s.composer.compose((c, changed) -> scope.k.c(index, key).W(c, 0));
+            s.composer.compose((c, changed) -> scope.k.c(index, key).invoke(c, 0));
             Recorder.end();
             Recorder.current().children.remove(n);
             s.index = index;
@@ -134,15 +134,15 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
 
     @Override
     public void forceRemeasure() {
-        W(scope, constraints);
+        invoke(scope, constraints);
     }
 
     /** Consumes the pending scroll within both ends and fills the viewport from the first item. */
     @Override
-    public Object W(Object measureScope, Object c) {
+    public Object invoke(Object measureScope, Object c) {
         scope = (u.u_2) measureScope;
         if (deferred) {
-            return scope.Y(0, 0, null, (q7.c_2) placement -> null);
+            return scope.Y(0, 0, null, (kotlin.jvm.functions.Function1) placement -> null);
         }
         scope.m.clear();
         constraints = c;
@@ -206,7 +206,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
                 s.a();
             }
         }
-        return scope.Y(w, height, null, (q7.c_2) placement -> {
+        return scope.Y(w, height, null, (kotlin.jvm.functions.Function1) placement -> {
             node.width = w;
             node.height = height;
             node.children.clear();
@@ -233,7 +233,7 @@ public final class LazyList implements LazyScope, u.r_2, q7.e_2, layout.Remeasur
             logic.n = true; // a column's reverseDirection
             Function1 scrollBy = new app.compose.internal.DispatchingLambda(12, state);
             ScrollJob job = new ScrollJob();
-            new app.ui.SwitchLambda(logic, (q.f1_2) x -> (Float) scrollBy.invoke(x), job, 4).e0(d);
+            new app.ui.SwitchLambda(logic, (q.f1_2) x -> (Float) scrollBy.invoke(x), job, 4).invoke(d);
             job.complete();
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's animateContentSize composed-modifier factory (obfuscated name): (modifier, composer, changed) -> modifier.
 package n;
 
-public final class q_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object finishedListener;
     public final int defaults;
     public final Object animationSpec;
@@ -15,7 +15,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
 
     /** The remembered size-animation policy, on a remembered coroutine scope, joins the modifier. */
     @Override
-    public Object T(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         f0.a0_2 c = (f0.a0_2) composer;
         Object scope = ((f0.j0_2) screens.PageDestination.remember(c, () -> app.ui.MiscUtilsKt.createAndRegister(
                 new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), c))).a;

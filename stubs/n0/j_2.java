@@ -3,7 +3,7 @@ package n0;
 
 public class j_2 implements d_2 {
     @Override
-    public void f(Object key, q7.e_2 content, f0.k_2 composer, int changed) {
-        content.W(composer, Integer.valueOf(changed >> 3 & 14));
+    public void f(Object key, kotlin.jvm.functions.Function2 content, f0.k_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
 }

@@ -21,7 +21,7 @@ public abstract class t0_2 {
     /** navigate(entries, navOptions, extras): SwitchLambda kind 19 navigates to each entry's destination; its result is pushed. */
     public void a(java.util.List<l_2> entries, i0_2 navOptions) {
         for (l_2 entry : entries) {
-            Object pushed = new app.ui.SwitchLambda(this, navOptions, null, 19).e0(entry);
+            Object pushed = new app.ui.SwitchLambda(this, navOptions, null, 19).invoke(entry);
             if (pushed != null) {
                 b().a((l_2) pushed);
             }

@@ -2,7 +2,7 @@
 package n8;
 
 public final class f_2 {
-    public static final q7.e_2 a = (composer, changed) -> {
+    public static final kotlin.jvm.functions.Function2 a = (composer, changed) -> {
         runtime.Recorder.leaf("Icon", "Close", null);
         return kotlin.Unit.INSTANCE;
     };

@@ -3,7 +3,7 @@ package q;
 
 import runtime.Recorder;
 
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /** Pages of the pager whose tabs kind 12 draws. */
     public static final int PAGE_COUNT = 2;
 
@@ -20,7 +20,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
 
     /** Kind 12: one "Tab" per page of the pager state in first; clicking a tab moves the pager there. */
     @Override
-    public Object W(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 12) {
             c5.s_2 pagerState = (c5.s_2) first;
             for (int page = 0; page < PAGE_COUNT; page++) {

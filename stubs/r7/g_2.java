@@ -28,9 +28,9 @@ public final class g_2 {
         textState.f = false;
     }
 
-    public static void d(q0.o_2 modifier, z.a0_2 state, q7.e_2 content, f0.k_2 composer, int changed) {
+    public static void d(q0.o_2 modifier, z.a0_2 state, kotlin.jvm.functions.Function2 content, f0.k_2 composer, int changed) {
         runtime.Recorder.begin("Box", null, modifier);
-        content.W(composer, 0);
+        content.invoke(composer, 0);
         runtime.Recorder.end();
     }
 }

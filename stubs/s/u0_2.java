@@ -2,9 +2,9 @@
 package s;
 
 public class u0_2 {
-    public q7.c_2 l;
+    public kotlin.jvm.functions.Function1 l;
 
-    public u0_2(q7.c_2 offset) {
+    public u0_2(kotlin.jvm.functions.Function1 offset) {
         this.l = offset;
     }
 }

@@ -3,9 +3,9 @@ package s0;
 
 public class d_2 {
     public final b_2 k;
-    public final q7.c_2 l;
+    public final kotlin.jvm.functions.Function1 l;
 
-    public d_2(b_2 k, q7.c_2 l) {
+    public d_2(b_2 k, kotlin.jvm.functions.Function1 l) {
         this.k = k;
         this.l = l;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldKeyInput command lambdas (obfuscated name); each runs on a prepared selection (z.w_2).
 package y;
 
-public final class m_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final m_2 n = new m_2(0);
     public static final m_2 o = new m_2(1);
     public static final m_2 p = new m_2(2);
@@ -19,7 +19,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     }
 
     @Override
-    public Object e0(Object arg) {
+    public Object invoke(Object arg) {
         z.w_2 prepared = (z.w_2) arg;
         String text = prepared.g.k;
         int end = (int) (prepared.f & 0xFFFFFFFFL);

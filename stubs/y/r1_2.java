@@ -10,10 +10,10 @@ public final class r1_2 {
     public final boolean d;
     public final boolean e;
     public final g2_2 h;
-    public final q7.c_2 k;
+    public final kotlin.jvm.functions.Function1 k;
 
     public r1_2(d2_2 state, z.a0_2 selectionManager, u1.h0_2 value, boolean editable, boolean singleLine,
-            g2_2 undoManager, q7.c_2 onValueChange) {
+            g2_2 undoManager, kotlin.jvm.functions.Function1 onValueChange) {
         a = state;
         b = selectionManager;
         c = value;
@@ -32,6 +32,6 @@ public final class r1_2 {
         if (h != null) {
             h.a(value);
         }
-        k.e0(value);
+        k.invoke(value);
     }
 }

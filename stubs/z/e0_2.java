@@ -1,7 +1,7 @@
 // Stand-in for a text-field lambda (obfuscated name); kind 1 stores a measured size (a2.i_2) into its state.
 package z;
 
-public final class e0_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final a2.b_2 density;
     public final f0.g1_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     }
 
     @Override
-    public Object e0(Object size) {
+    public Object invoke(Object size) {
         if (size instanceof a2.i_2) {
             state.setValue(size);
         }

@@ -40,7 +40,7 @@ public class w_2 {
         if (!a0_2.b(f)) {
             return Collections.singletonList(new u1.c_2("", 0));
         }
-        Object edit = command.e0(this);
+        Object edit = command.invoke(this);
         return edit == null ? null : Collections.singletonList(edit);
     }
 

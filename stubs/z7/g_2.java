@@ -1,7 +1,7 @@
 // The app picker's list content (obfuscated name), capturing an enabled flag and a back navigator.
 package z7;
 
-public final class g_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean k;
     public final v6.d_2 l;
 
@@ -12,7 +12,7 @@ public final class g_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         screens.AppPickerPage.list(k, l, (f0.a0_2) composer);
         return kotlin.Unit.INSTANCE;
     }

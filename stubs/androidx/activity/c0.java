@@ -3,7 +3,7 @@ package androidx.activity;
 
 import android.view.View;
 
-public final class c0 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class c0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Tag key under which a view keeps its OnBackPressedDispatcherOwner. */
     public static final int TAG_OWNER = 0x7f0a0400;
 
@@ -18,7 +18,7 @@ public final class c0 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     }
 
     @Override
-    public Object e0(Object arg) {
+    public Object invoke(Object arg) {
         View view = (View) arg;
         if (kind == 0) {
             return view.getParent() instanceof View ? (View) view.getParent() : null;

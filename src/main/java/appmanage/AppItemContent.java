@@ -35,7 +35,7 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda implements 
             return kotlin.Unit.INSTANCE;
         };
         foundation.Focusable.focusable(node, (f0.a0_2) composer);
-        new app.compose.internal.ComposeLambda(9, row).T(itemScope, composer, 0);
+        new app.compose.internal.ComposeLambda(9, row).invoke(itemScope, composer, 0);
         runtime.Recorder.end();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package appmanage;
 
 import androidx.compose.material3.f4_2;
 
-public class ShowSnackbar extends l7.g_2 implements q7.e_2 {
+public class ShowSnackbar extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final f4_2 host;
     public final String message;
 
@@ -14,7 +14,7 @@ public class ShowSnackbar extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ShowSnackbar) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ItemLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Function1 mapper;
     public final List list;
     public final int kind;
@@ -18,7 +18,7 @@ public class ItemLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     }
 
     @Override
-    public Object e0(Object index) {
+    public Object invoke(Object index) {
         return mapper.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.material3.f4_2;
 
 import screens.PageDestination;
 
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a8.a0_2 scope;
     public final u6.a_2 navigator;
     public final f4_2 snackbar;
@@ -29,7 +29,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.a0_2 c = (f0.a0_2) composer;
         PageDestination.text(title, c);
         PageDestination.text(message, c);

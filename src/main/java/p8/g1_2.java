@@ -1,7 +1,7 @@
 // Coroutine body started before a state is cleared; kind 2 has no work of its own.
 package p8;
 
-public final class g1_2 extends l7.g_2 implements q7.e_2 {
+public final class g1_2 extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public g1_2(int kind, j7.e_2 completion) {
@@ -10,7 +10,7 @@ public final class g1_2 extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((g1_2) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

@@ -25,7 +25,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 choose.setValue(Boolean.FALSE);
                 navigator.a(screens.AppPickerPage.ROUTE);
             }
-            new u.t_2(state, choose, resultRecipient, navigator, flags, 3).T(null, c, 0);
+            new u.t_2(state, choose, resultRecipient, navigator, flags, 3).invoke(null, c, 0);
         } else {
             java.io.File patch = storage.AppFiles.importedFile;
             screens.PageDestination.text("App: " + (state.l != null ? state.l : "none"), c);

@@ -1,7 +1,7 @@
 // Result listener of the patching page (kind 1): the app picked on the app picker is patched.
 package p8;
 
-public final class y_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final v8.i_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class y_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
 
     /** A value result holds the picker's y0_2 with the picked app; a cancel changes nothing. */
     @Override
-    public Object e0(Object result) {
+    public Object invoke(Object result) {
         if (result instanceof results.ValueResult && ((results.ValueResult) result).value instanceof y0_2) {
             state.l = (y8.a_2) ((y0_2) ((results.ValueResult) result).value).value;
             state.start();

@@ -36,7 +36,7 @@ public final class AppInfoPage {
         StringBuilder copied = new StringBuilder();
         for (kotlin.Pair pair : List.of(new kotlin.Pair("Name", label), new kotlin.Pair("Package", packageName),
                 new kotlin.Pair("Version", info.versionName != null ? info.versionName : ""), new kotlin.Pair("Target API", String.valueOf(api)))) {
-            new app.compose.internal.ComposeLambda(8, copied).T(pair, composer, 0);
+            new app.compose.internal.ComposeLambda(8, copied).invoke(pair, composer, 0);
         }
         PageDestination.button("Copy", () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

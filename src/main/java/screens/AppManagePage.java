@@ -33,7 +33,7 @@ public final class AppManagePage {
             ContinuationAction save = new ContinuationAction(activity, (a8.a0_2) coroutines.a, storageChosen, snackbar, "No folder");
             app.ui.SwitchLambda saved = new app.ui.SwitchLambda(coroutines.a, snackbar, "Saved", 23);
             return f0.b0.E((kotlin.jvm.functions.Function1) result -> {
-                saved.e0(result);
+                saved.invoke(result);
                 return save.invoke(result);
             });
         });

@@ -15,7 +15,7 @@ public final class AppPickerPage {
         results.BackNavigator back = new results.BackNavigator(scope.c, ROUTE);
         back.handleCanceled(composer);
         f0.g1_2 search = (f0.g1_2) PageDestination.remember(composer, () -> f0.b0.E(""));
-        q7.c_2 filter = app -> ((y8.a_2) app).label.toLowerCase().contains(((String) search.getValue()).toLowerCase());
+        kotlin.jvm.functions.Function1 filter = app -> ((y8.a_2) app).label.toLowerCase().contains(((String) search.getValue()).toLowerCase());
         viewModel = (v8.k_2) PageDestination.remember(composer, () -> {
             v8.k_2 model = new v8.k_2(scope.c.a_4);
             model.d(filter, false);
@@ -32,7 +32,7 @@ public final class AppPickerPage {
     public static void list(boolean enabled, v6.d_2 back, f0.a0_2 composer) {
         v8.k_2 model = viewModel;
         java.util.List<?> apps = (java.util.List<?>) model.e.getValue();
-        q7.c_2 pick = app -> {
+        kotlin.jvm.functions.Function1 pick = app -> {
             model.f = (y8.a_2) app;
             return new app.compose.ActionLambda(back, 13, model).invoke();
         };
@@ -43,7 +43,7 @@ public final class AppPickerPage {
                 node.enabled = enabled;
                 node.onClick = new app.compose.ActionLambda(pick, 15, app);
                 new app.compose.internal.ComposeLambda(9, new kotlin.Pair(app,
-                        new w8.j_2(app.label, app.k.applicationInfo.targetSdkVersion))).T(item, c, 0);
+                        new w8.j_2(app.label, app.k.applicationInfo.targetSdkVersion))).invoke(item, c, 0);
                 runtime.Recorder.end();
                 return kotlin.Unit.INSTANCE;
             });

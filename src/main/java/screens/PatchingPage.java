@@ -34,7 +34,7 @@ public final class PatchingPage {
         runtime.Recorder.Node parent = runtime.Recorder.current();
         int before = parent.children.size();
         new u.t_2(viewModel(composer), coroutineScope(composer), navigator, ((app.MainActivity) context).snackbar, 0, 2)
-                .T(box, composer, 0);
+                .invoke(box, composer, 0);
         // The box measures the panel it holds within its constraints.
         for (runtime.Recorder.Node panel : parent.children.subList(before, parent.children.size())) {
             h1.w0_2 size = h1.g0_2.Named.measure(panel, screen.widthPixels, screen.heightPixels,

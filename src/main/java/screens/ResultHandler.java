@@ -1,7 +1,7 @@
 // Coroutine body that stores the value of a navigation result in state.
 package screens;
 
-public final class ResultHandler extends l7.g_2 implements q7.e_2 {
+public final class ResultHandler extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final results.NavResult result;
     public final runtime.WritableState state;
 
@@ -12,7 +12,7 @@ public final class ResultHandler extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ResultHandler) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

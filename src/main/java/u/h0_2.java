@@ -1,7 +1,7 @@
 package u;
 
 // Launched block of the scroll-to-index semantics action: scrolls state k to item l.
-public final class h0_2 extends l7.g_2 implements q7.e_2 {
+public final class h0_2 extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final d0_2 k;
     public final int l;
     public int m;
@@ -13,7 +13,7 @@ public final class h0_2 extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((h0_2) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

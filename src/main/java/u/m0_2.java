@@ -9,11 +9,11 @@ public final class m0_2 implements n0.d_2 {
     }
 
     @Override
-    public final void f(Object key, q7.e_2 content, f0.k_2 composer, int changed) {
+    public final void f(Object key, kotlin.jvm.functions.Function2 content, f0.k_2 composer, int changed) {
         if (this.a != null) {
             this.a.f(key, content, composer, changed);
         } else {
-            content.W(composer, 0);
+            content.invoke(composer, 0);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class p_2 {
     public final Object a;
     public final Object b;
     public int c;
-    public q7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     public p_2(Object key, Object contentType, int index) {
         this.a = key;

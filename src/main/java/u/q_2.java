@@ -12,7 +12,7 @@ public final class q_2 {
     }
 
     /** getContent: key's cached content, made again once its item has left (TaskRunner kind 3 cleared it). */
-    public final q7.e_2 c(int index, Object key) {
+    public final kotlin.jvm.functions.Function2 c(int index, Object key) {
         p_2 item = cache.computeIfAbsent(key, k -> new p_2(k, null, index));
         item.c = index;
         if (item.d == null) {

@@ -25,10 +25,10 @@ import s.x0_2;
 import app.settings.StateSetter;
 
 /**
- * One class serves several composable bodies; super(3) matches the three arguments T receives, and
+ * One class serves several composable bodies; super(3) matches the three arguments invoke receives, and
  * each branch casts the four captured objects to the types its body expects.
  */
-public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // l selects which body runs; the other fields hold the values that body captured.
     public final int l;
     public final Object n_3;
@@ -51,7 +51,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
      * This constructor always selects body 0; note that state is stored in q, not p, and content
      * in p.
      */
-    public t_2(a0_2 first, q0.o_2 modifier, q7.e_2 content, int changed, g1_2 state) {
+    public t_2(a0_2 first, q0.o_2 modifier, kotlin.jvm.functions.Function2 content, int changed, g1_2 state) {
         super(3);
         this.l = 0;
         this.n_3 = first;
@@ -66,7 +66,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
      * here also needs a case there.
      */
     @Override
-    public final Object T(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u5.e_2 empty = f0.j_2.k;
         Integer zero = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
             }
             composer2.q(false);
             q0.o_2 modifier = (q0.o_2) this.o_3;
-            q7.e_2 placeholder = (q7.e_2) this.p;
+            kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) this.p;
             composer2.W(511388516);
             boolean changed = composer2.f(snapshot) | composer2.f(placeholder);
             Object rt3 = composer2.A();
@@ -124,7 +124,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
             }
             composer2.q(false);
             // Keeps only bits 4 to 6 of flags and adds 8; for example flags = 48 gives 56.
-            androidx.compose.ui.layout.a_2.b(visiblePages, modifier, (q7.e_2) rt3, composer, flags & 112 | 8, 0);
+            androidx.compose.ui.layout.a_2.b(visiblePages, modifier, (kotlin.jvm.functions.Function2) rt3, composer, flags & 112 | 8, 0);
             return unit;
         }
         case 1: {
@@ -213,7 +213,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
             j1.j_2 setLayoutDirection = j1.l_2.f;
             f0.b0.L(composer2, layoutDirection, setLayoutDirection);
             j1.j_2 setViewConfiguration = j1.l_2.g;
-            materializer.T(o.j_2.c(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, zero);
+            materializer.invoke(o.j_2.c(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, zero);
             composer2.W(2058660585);
             v8.a_2 status = state.f();
             v8.a_2 patching = v8.a_2.PATCHING;
@@ -274,7 +274,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
                 f0.b0.L(composer2, rowMeasurePolicy$iv$iv$iv, setMeasurePolicy);
                 f0.b0.L(composer2, density$iv$iv$iv, setDensity);
                 f0.b0.L(composer2, layoutDirection$iv$iv$iv, setLayoutDirection);
-                materializer2.T(o.j_2.c(composer2, viewConfiguration$iv$iv$iv, setViewConfiguration, composer2), composer2, zero);
+                materializer2.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv$iv, setViewConfiguration, composer2), composer2, zero);
                 composer2.W(2058660585);
                 composer2.q(false);
                 // These four closings, in this order, end the empty row opened above before the
@@ -304,7 +304,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
                 f0.b0.L(composer2, rowMeasurePolicy$iv$iv$iv2, setMeasurePolicy);
                 f0.b0.L(composer2, density$iv$iv$iv2, setDensity);
                 f0.b0.L(composer2, layoutDirection$iv$iv$iv2, setLayoutDirection);
-                materializer3.T(o.j_2.c(composer2, viewConfiguration$iv$iv$iv2, setViewConfiguration, composer2), composer2, zero);
+                materializer3.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv$iv2, setViewConfiguration, composer2), composer2, zero);
                 composer2.W(2058660585);
                 s.g1_2 rowScope = s.g1_2.a;
                 q0.o_2 modifier$iv = f1_2.a(rowScope, modifier, 1.0f);
@@ -361,7 +361,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
                 f0.b0.L(composer2, rowMeasurePolicy$iv$iv$iv3, setMeasurePolicy);
                 f0.b0.L(composer2, density$iv$iv$iv3, setDensity);
                 f0.b0.L(composer2, layoutDirection$iv$iv$iv3, setLayoutDirection);
-                materializer4.T(o.j_2.c(composer2, viewConfiguration$iv$iv$iv3, setViewConfiguration, composer2), composer2, zero);
+                materializer4.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv$iv3, setViewConfiguration, composer2), composer2, zero);
                 composer2.W(2058660585);
                 s.g1_2 rowScope = s.g1_2.a;
                 q0.o_2 weighted = f1_2.a(rowScope, modifier, 1.0f);
@@ -406,7 +406,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
         switch (selector) {
         case 1: {
             int $changed = changed;
-            // Same change-tracking and skip rule as in T: fill the scope bits if unknown, then
+            // Same change-tracking and skip rule as in invoke: fill the scope bits if unknown, then
             // skip when nothing relevant changed.
             if ((changed & 14) == 0) {
                 $changed |= ((f0.a0_2) composer).f(scope) ? 4 : 2;
@@ -452,7 +452,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
             j1.j_2 setLayoutDirection = j1.l_2.f;
             f0.b0.L(composer2, layoutDirection$iv$iv, setLayoutDirection);
             j1.j_2 setViewConfiguration = j1.l_2.g;
-            materializer.T(o.j_2.c(composer2, viewConfiguration$iv$iv, setViewConfiguration, composer2), composer2, zero);
+            materializer.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv, setViewConfiguration, composer2), composer2, zero);
             composer2.W(2058660585);
             // The column is nested inside the box and shares its factory and composition locals.
             composer2.W(-483455358);
@@ -476,7 +476,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements q7.f_2 {
             f0.b0.L(composer2, columnMeasurePolicy, setMeasurePolicy);
             f0.b0.L(composer2, columnDensity, setDensity);
             f0.b0.L(composer2, columnLayoutDirection, setLayoutDirection);
-            columnMaterializer.T(o.j_2.c(composer2, columnViewConfiguration, setViewConfiguration, composer2), composer2, zero);
+            columnMaterializer.invoke(o.j_2.c(composer2, columnViewConfiguration, setViewConfiguration, composer2), composer2, zero);
             composer2.W(2058660585);
             long textColor = ((u0_2) composer2.k(w0_2.a)).g();
             k5_2.a(pagerState.i(), null, 0L, textColor, null, null, c1.c_2.I(composer2, -583172139, new f0_2(pagerState, 12, callback)), composer2, 1572864, 54);

@@ -39,7 +39,7 @@ public final class u_2 implements h1.j0_2 {
     }
 
     @Override
-    public final h1.i0_2 Y(int width, int height, Map map, q7.c_2 block) {
+    public final h1.i0_2 Y(int width, int height, Map map, kotlin.jvm.functions.Function1 block) {
         // getClass() fails with a NullPointerException if the measurer is null, before anything is
         // built.
         h1.z_2 measurer = this.l;

@@ -18,14 +18,14 @@ public final class k_2 {
     }
 
     /** Reads the installed apps again when reload is set (or never read yet), then keeps those filter does not reject. */
-    public final void d(q7.c_2 filter, boolean reload) {
+    public final void d(kotlin.jvm.functions.Function1 filter, boolean reload) {
         d.setValue(Boolean.TRUE);
         if (reload || installed == null) {
             installed = viewmodel.AppListViewModel.loadInstalled(context);
         }
         List<y8.a_2> shown = new ArrayList<>();
         for (y8.a_2 app : installed) {
-            if (filter == null || !Boolean.FALSE.equals(filter.e0(app))) {
+            if (filter == null || !Boolean.FALSE.equals(filter.invoke(app))) {
                 shown.add(app);
             }
         }

@@ -36,7 +36,7 @@ public final class TextFields {
         h0_2 v = h0_2.a((h0_2) state.getValue(), new o1.e_2(value), 0L, 2);
         new app.compose.ActionLambda(v, 2, state).invoke();
         Object last = remember(c, c.f(value), () -> f0.b0.E(value));
-        q7.c_2<Object, Object> onChange = new SwitchLambda((q7.c_2<Object, Object>) onValueChange::invoke, state, last, 11);
+        kotlin.jvm.functions.Function1<Object, Object> onChange = new SwitchLambda((kotlin.jvm.functions.Function1<Object, Object>) onValueChange::invoke, state, last, 11);
         // CoreTextField
         Object[] r = (Object[]) remember(c, false, () -> new Object[] {new y.d2_2(null), new y.g2_2(), new z.a0_2(), new z.f0_2(),
                 new j1_2(new u1.j0_2(new input.AndroidInputSink((android.view.View) c.k(o0_2.f))))});
@@ -75,7 +75,7 @@ public final class TextFields {
             kotlin.jvm.internal.Ref.ObjectRef session = new kotlin.jvm.internal.Ref.ObjectRef();
             session.element = s.e;
             undo.a(v);
-            new SwitchLambda(s.d, onChange, session, 13).e0(List.of(new u1.e_2(p, value.length() - q), new u1.c_2(now.substring(p, now.length() - q), 1)));
+            new SwitchLambda(s.d, onChange, session, 13).invoke(List.of(new u1.e_2(p, value.length() - q), new u1.c_2(now.substring(p, now.length() - q), 1)));
             undo.a(s.d.c);
             return null;
         };
@@ -92,9 +92,9 @@ public final class TextFields {
             kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
             consumed.element = true;
             z.w_2 prepared = new z.w_2(v, t_2.IDENTITY, s.layoutResult, (z.f0_2) r[3]);
-            new SwitchLambda(command, new y.r1_2(s, manager, v, editable, singleLine, undo, onChange), consumed, 14).e0(prepared);
+            new SwitchLambda(command, new y.r1_2(s, manager, v, editable, singleLine, undo, onChange), consumed, 14).invoke(prepared);
             if (prepared.f != v.b || !prepared.g.equals(v.a)) {
-                onChange.e0(new h0_2(prepared.g, prepared.f, null));
+                onChange.invoke(new h0_2(prepared.g, prepared.f, null));
             }
             return consumed.element;
         };
@@ -114,7 +114,7 @@ public final class TextFields {
                 mark("Highlight", b.left - shift, b.top, b.width(), b.height());
             }
         }, u0.c_2.pack(o1.z_2.WIDTH, 100)));
-        new SwitchLambda(s, v, t_2.IDENTITY, 12).e0(drawer);
+        new SwitchLambda(s, v, t_2.IDENTITY, 12).invoke(drawer);
         if (s.f && o1.a0_2.b(v.b)) {
             new ContinuationAction(new o.d_2(1f, null), t_2.IDENTITY, v, s, new v0.m_2(), 1).invoke(new j1.k0_2(drawer) {
                 @Override
@@ -129,8 +129,8 @@ public final class TextFields {
         f0.b0.d(keyboard, x -> new TaskRunner(13, keyboard), c);
         // CoreTextField's modifiers: a line's minimum size, measured here, and the magnifier over a dragged handle.
         o1.b0 style = textStyle instanceof o1.b0 ? (o1.b0) textStyle : new o1.b0(new o1.w_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383));
-        Object min = ((androidx.compose.ui.layout.a_2.Element) new ComposeLambda(4, style).T(q0.l_2.k, c, 0)).value;
-        node.height = ((h1.i0_2) ((q7.f_2) min).T(new h1.z_2(), new h1.f0_2() {
+        Object min = ((androidx.compose.ui.layout.a_2.Element) new ComposeLambda(4, style).invoke(q0.l_2.k, c, 0)).value;
+        node.height = ((h1.i0_2) ((kotlin.jvm.functions.Function3) min).invoke(new h1.z_2(), new h1.f0_2() {
             public h1.w0_2 b(long k) {
                 return new h1.w0_2(a2.a_2.k(k), a2.a_2.j(k));
             }
@@ -139,7 +139,7 @@ public final class TextFields {
                 return null;
             }
         }, new a2.a_2(units.PackedConstraints.create(0, o1.z_2.WIDTH, 0, 9999)))).height;
-        r4.a_2.O(c, (q0.o_2) new ComposeLambda(5, manager).T(q0.l_2.k, c, 0));
+        r4.a_2.O(c, (q0.o_2) new ComposeLambda(5, manager).invoke(q0.l_2.k, c, 0));
         // OutlinedTextField's container, its outline cut where the label sits (no label: no cut).
         new app.compose.ComposeContentLambda(new s.x0_2() {
             public float b(a2.j_2 d) {
@@ -149,7 +149,7 @@ public final class TextFields {
             public float d() {
                 return 16;
             }
-        }, remember(c, false, () -> f0.b0.E(new u0.f_2(0L))), (q7.e_2) (x, y) -> null, 0, 4).W(c, 0);
+        }, remember(c, false, () -> f0.b0.E(new u0.f_2(0L))), (kotlin.jvm.functions.Function2) (x, y) -> null, 0, 4).invoke(c, 0);
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {
             widgets.Slots.run(slot, composer);
         }

@@ -1,7 +1,7 @@
 // Stand-in for a Material3 lambda (obfuscated name); kind 1 tests whether an item is the captured snackbar.
 package androidx.compose.material3;
 
-public final class y3_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class y3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object item;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class y3_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     }
 
     @Override
-    public Object e0(Object other) {
+    public Object invoke(Object other) {
         return java.util.Objects.equals(other, item);
     }
 }

@@ -5,7 +5,7 @@ import navigation.Destination;
 import navigation.DestinationGraph;
 import navigation.NavOptionsSpec;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final n3.g0_2 navController;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda implements q7.c_2 {
     }
 
     @Override
-    public Object e0(Object arg) {
+    public Object invoke(Object arg) {
         NavOptionsSpec spec = (NavOptionsSpec) arg;
         DestinationGraph graph = navController.getGraph();
         if (graph != null) {

@@ -124,13 +124,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     s0.d_2 drawScope = (s0.d_2) firstValue;
                     j1.e_2 drawCallback = (j1.e_2) secondValue;
 
-                    // l is cleared before e0 runs, so a result left over from an earlier run
-                    // cannot pass the check below. e0 must set l, or an IllegalStateException is
+                    // l is cleared before invoke runs, so a result left over from an earlier run
+                    // cannot pass the check below. invoke must set l, or an IllegalStateException is
                     // thrown.
                     s0.b_2 drawResult = drawScope.k;
                     drawResult.k = drawCallback;
                     drawResult.l = null;
-                drawScope.l.e0(drawResult);
+                drawScope.l.invoke(drawResult);
                 if (drawResult.l == null) {
                         throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());                    } break;
             }
@@ -171,12 +171,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
             case 14:
                 ((v8.k_2) firstValue)
-                        .d((q7.c_2) secondValue, true);
+                        .d((kotlin.jvm.functions.Function1) secondValue, true);
                 break;
 
             case 15:
-                ((q7.c_2) firstValue)
-                        .e0((y8.a_2) secondValue);
+                ((kotlin.jvm.functions.Function1) firstValue)
+                        .invoke((y8.a_2) secondValue);
                 break;
 
             case 16:

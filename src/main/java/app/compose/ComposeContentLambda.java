@@ -10,7 +10,7 @@ import java.util.Map;
  * to its own types, so the constructor and argument order must match the casts of that kind in
  * renderContent. A mismatch only shows up as a ClassCastException when the body runs.
  */
-public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object W(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int nonSkippingGroupOutput = this.kind;
         switch (nonSkippingGroupOutput) {
@@ -102,11 +102,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 break;
             case 2:
                 ((u.m0_2) second).f(first,
-                        (q7.e_2) third, composer, f0.b0.N(flags | 1));
+                        (kotlin.jvm.functions.Function2) third, composer, f0.b0.N(flags | 1));
                 break;
             case 3:
                 r7.g_2.d((q0.o_2) second,
-                        (z.a0_2) first, (q7.e_2) third, composer, f0.b0.N(flags | 1));
+                        (z.a0_2) first, (kotlin.jvm.functions.Function2) third, composer, f0.b0.N(flags | 1));
                 break;
             case 4:
                 // The early return happens only when changed & 0xb is exactly 2 and x() returns
@@ -129,7 +129,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     q0.o_2 drawnModifier = androidx.compose.ui.draw.a_2
                             .e(containerModifier, new app.compose.internal.SizeLambda(color, insets));
 
-                    q7.e_2 content = (q7.e_2) third;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
                     f0.a0_2 composerImpl = (f0.a0_2) composer;
 
                     // Three W calls open groups here, and the closing calls come at the end of
@@ -170,12 +170,12 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                     f0.b0.L(composer, measurePolicy, j1.l_2.e);
                     f0.b0.L(composer, density, j1.l_2.d);
                     f0.b0.L(composer, layoutDirection, j1.l_2.f);
-                    skippableUpdate.T(app.ui.MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, composerImpl, composer),
+                    skippableUpdate.invoke(app.ui.MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, composerImpl, composer),
                             composer, 0);
                     composerImpl.W(2058660585);
                     // Bits 22-24 of flags move down to bits 1-3, and bit 0 is always cleared. For
                     // example, flags 0x00E00000 gives 0xE00000 >> 21 = 7, and 7 & 0xe = 6.
-                    content.W(composer, flags >> 21 & 0xe);
+                    content.invoke(composer, flags >> 21 & 0xe);
                     composerImpl.q(false);
                     n.y_2.j(composerImpl, true, false, false);
                     break;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
                 break;
             case 6:
                 ((n0.j_2) second).f(first,
-                        (q7.e_2) third, composer, f0.b0.N(flags | 1));
+                        (kotlin.jvm.functions.Function2) third, composer, f0.b0.N(flags | 1));
                 break;
             case 7:
                 if ((changed & 0x0000000b) == 2) {
@@ -199,17 +199,17 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
                 androidx.compose.ui.platform.h1_2.a((AndroidComposeView) second,
                         (androidx.compose.ui.platform.w0_2) first,
-                        (q7.e_2) third, composer, flags << 3 & 896 | 72);
+                        (kotlin.jvm.functions.Function2) third, composer, flags << 3 & 896 | 72);
                 break;
             case 8:
                 androidx.compose.ui.platform.h1_2.a((j1.k1_2) second,
                         (androidx.compose.ui.platform.m2_2) first,
-                        (q7.e_2) third, composer, f0.b0.N(flags | 1));
+                        (kotlin.jvm.functions.Function2) third, composer, f0.b0.N(flags | 1));
                 break;
             case 9:
                 c1.c_2.h((n3.l_2) second,
                         (n0.d_2) first,
-                        (q7.e_2) third, composer, flags | 1);
+                        (kotlin.jvm.functions.Function2) third, composer, flags | 1);
                 break;
             default:
                 if ((changed & 0x0000000b) == 2) {

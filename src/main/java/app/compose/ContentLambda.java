@@ -4,7 +4,7 @@ package app.compose;
  * The two constructors fix kind at 0 or 1, so the default branch only ever runs for the view-model
  * form built by the second constructor.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements q7.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements q
         this.third = onClick;
     }
 
-    public ContentLambda(v8.k_2 viewModel, q7.c_2 callback, boolean enabled, v6.d_2 target) {
+    public ContentLambda(v8.k_2 viewModel, kotlin.jvm.functions.Function1 callback, boolean enabled, v6.d_2 target) {
         super(3);
         this.kind = 1;
         this.first = viewModel;
@@ -30,7 +30,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements q
     }
 
     @Override
-    public final Object T(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         u5.e_2 empty = f0.j_2.k;
         q0.l_2 modifierCompanion = q0.l_2.k;
         int n = this.kind;
@@ -95,7 +95,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements q
                     // updated on every run so it follows viewModel.d.
                     toggleState.c.setValue(checked);
                     composerImpl.q(false);
-                    q7.c_2 callback = (q7.c_2) object2;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object2;
                     ActionLambda actionLambda = new ActionLambda(viewModel, 14, callback);
                     q0.o_2 contentModifier = c1.c_2.x0(modifierCompanion, padding).k(s.j1_2.c);
                     v6.d_2 target = (v6.d_2) object;

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Writes a scroll range into config and, when focusable, a scroll action.
  */
-public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean autoScroll;
     public final boolean enabled;
     public final boolean focusable;
@@ -20,7 +20,7 @@ public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object e0(Object receiver) {
+    public final Object invoke(Object receiver) {
         m1.t_2 config = (m1.t_2) receiver;
         m1.f_2 axisRange = new m1.f_2(new y2_2(this.state, 0),
                 new y2_2(this.state, 1), this.autoScroll);

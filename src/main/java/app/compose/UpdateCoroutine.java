@@ -1,10 +1,10 @@
 package app.compose;
 
 /**
- * Calls update() on the service's a once per run. W builds a fresh instance through b for each
+ * Calls update() on the service's a once per run. invoke builds a fresh instance through b for each
  * call, so runs share no state.
  */
-public final class UpdateCoroutine extends l7.g_2 implements q7.e_2 {
+public final class UpdateCoroutine extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final p2_2 service;
 
     public UpdateCoroutine(p2_2 service, j7.e_2 completion) {
@@ -13,7 +13,7 @@ public final class UpdateCoroutine extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object W(Object object, Object completion) {
+    public final Object invoke(Object object, Object completion) {
         var coroutine = (UpdateCoroutine) b((kotlin.Unit) object, (j7.e_2) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);

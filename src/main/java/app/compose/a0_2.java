@@ -3,7 +3,7 @@ package app.compose;
 import runtime.Recorder;
 
 // The clickable modifier factory: adds a click element carrying onClick and enabled to the modifier.
-public final class a0_2 extends kotlin.jvm.internal.Lambda implements q7.f_2, Recorder.Part {
+public final class a0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, Recorder.Part {
     public final Object indication;
     public final r.m_2 interactionSource;
     public final m1.e_2 role;
@@ -22,7 +22,7 @@ public final class a0_2 extends kotlin.jvm.internal.Lambda implements q7.f_2, Re
     }
 
     @Override
-    public final Object T(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         return ((q0.o_2) modifier).k(new Element());
     }
 

@@ -1,7 +1,7 @@
 package app.compose;
 
 // Accessibility scrollBy(x, y): moves the scroll state by y when vertical, else by x, within 0..max.
-public final class x2_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class x2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final a8.a0_2 k;
     public final boolean l;
     public final b3_2 m;
@@ -14,7 +14,7 @@ public final class x2_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     }
 
     @Override
-    public final Object W(Object x, Object y) {
+    public final Object invoke(Object x, Object y) {
         float delta = ((Number) (this.l ? y : x)).floatValue();
         int max = ((Number) this.m.maxValueState.getValue()).intValue();
         int target = Math.round(this.m.currentValue() + delta);

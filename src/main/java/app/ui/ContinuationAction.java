@@ -182,7 +182,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 				x6.e_2 destination = (x6.e_2) owner;
 				x6.d_2 route = (x6.d_2) source;
 				g0_2 navHost = (g0_2) key;
-				q7.f_2 content = (q7.f_2) state;
+				kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) state;
 				p6.b_2 builder = new p6.b_2(route);
 				((Function1) extra).invoke(builder);
 				LinkedHashMap dependencies = builder.a_4;
@@ -190,7 +190,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 				return;
 			}
 			default:
-				r4.b_2.m(graph, (x6.e_2) owner, (x6.d_2) source, (g0_2) key, (q7.f_2) state, (p6.a_2) extra);
+				r4.b_2.m(graph, (x6.e_2) owner, (x6.d_2) source, (g0_2) key, (kotlin.jvm.functions.Function3) state, (p6.a_2) extra);
 		}
 	}
 

@@ -74,7 +74,7 @@ import z.w_2;
  * Several one-argument function bodies merged into one class; {@code index} selects the body
  * that runs, and {@code first}, {@code second} and {@code third} hold its captured values.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int index;
 	public final Object first;
 	public final Object second;
@@ -166,7 +166,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 		}
 		case 6: {
 			u0_2 offsetModifier = (u0_2) first;
-			a2.g_2 offset = (a2.g_2) offsetModifier.l.e0((j0_2) second);
+			a2.g_2 offset = (a2.g_2) offsetModifier.l.invoke((j0_2) second);
 			// offset packs x in the high 32 bits and y in the low 32 bits, and the int casts split
 			// them. For example, 0x0000000500000003 gives x 5 and y 3, and a low word of
 			// 0xFFFFFFFF becomes -1.
@@ -258,7 +258,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 
 
 	@Override
-	public final Object e0(Object arg) {
+	public final Object invoke(Object arg) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		int index = this.index;
 		Object result = null;
@@ -338,7 +338,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 			String newText = annotatedText.k;
 			textState.setValue(newText);
 			if (changed) {
-				((q7.c_2) first).e0(newText);
+				((kotlin.jvm.functions.Function1) first).invoke(newText);
 			}
 			return unit;
 		}
@@ -424,14 +424,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 		case 13: {
 			List commands = (List) arg;
 			u1.h_2 editProcessor = (u1.h_2) first;
-			q7.c_2 onValueChange = (q7.c_2) second;
+			kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) second;
 			p0_2 session = (p0_2) ((kotlin.jvm.internal.Ref.ObjectRef) third).element;
 			u1.h0_2 newValue = editProcessor.a(commands);
 			// When a session exists, it receives the new value before onValueChange sees it.
 			if (session != null) {
 				session.b(null, newValue);
 			}
-			onValueChange.e0(newValue);
+			onValueChange.invoke(newValue);
 			return unit;
 		}
 		case 14: {
@@ -459,7 +459,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 							prepared.n(selectionEnd, selectionEnd);
 						}
 					} else {
-						collapseLeft.e0(prepared);
+						collapseLeft.invoke(prepared);
 					}
 				}
 				break;
@@ -477,7 +477,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 							prepared.n(selectionStart, selectionStart);
 						}
 					} else {
-						collapseRight.e0(prepared);
+						collapseRight.invoke(prepared);
 					}
 				}
 				break;
@@ -896,7 +896,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 					}
 					// k is called only when a step actually happened.
 					if (result != null) {
-						inputState.k.e0(result);
+						inputState.k.invoke(result);
 					}
 				}
 				break;
@@ -917,7 +917,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 						result = (u1.h0_2) redoEntry.m;
 					}
 					if (result != null) {
-						inputState.k.e0(result);
+						inputState.k.invoke(result);
 					}
 				}
 				break;
@@ -989,7 +989,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 		}
 		case 21: {
 			Throwable cause = (Throwable) arg;
-			q7.c_2 onUndelivered = (q7.c_2) first;
+			kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
 			j7.j_2 context = (j7.j_2) third;
 			kotlinx.coroutines.internal.z_2 failure = a8.b0.a0(onUndelivered, second, null);
 			// A failure from a8.b0.a0 is passed to the context through D0 instead of being thrown
@@ -1002,12 +1002,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements q7
 		case 22: {
 			String text = (String) arg;
 			((g1_2) third).setValue(text);
-			((v8.k_2) first).d((q7.c_2) second, false);
+			((v8.k_2) first).d((kotlin.jvm.functions.Function1) second, false);
 			return unit;
 		}
 		default:
 			// Only a result code of -1, Activity.RESULT_OK, starts the work. Every index without
-			// its own case in e0 ends up here.
+			// its own case in invoke ends up here.
 			if (((androidx.activity.result.b_2) arg).k == -1) {
 				r4.b_2.N0((a0_2) first, null, 0, new r8.j_2((f4_2) second, (String) third, null), 3);
 			}

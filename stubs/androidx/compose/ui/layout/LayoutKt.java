@@ -52,7 +52,7 @@ public class LayoutKt {
     }
 
     /** (updater, composer, changed): the node's composed modifiers (q0.j_2) run their factories in the composition. */
-    static final class Materialize extends kotlin.jvm.internal.Lambda implements q7.f_2 {
+    static final class Materialize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         final Object modifier;
 
         Materialize(Object modifier) {
@@ -61,7 +61,7 @@ public class LayoutKt {
         }
 
         @Override
-        public Object T(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             Object[] info = open.isEmpty() ? null : layouts.get(open.peek());
             if (info != null && info[1] == modifier && modifier != null) {
                 java.util.List<Object> elements = new java.util.ArrayList<>();

@@ -28,12 +28,12 @@ public final class h1_2 {
     }
 
     /** ProvideAndroidCompositionLocals(owner, uriHandler, content): the defaults stand, so content just runs. */
-    public static void a(AndroidComposeView owner, w0_2 uriHandler, q7.e_2 content, f0.k_2 composer, int changed) {
-        content.W(composer, Integer.valueOf(changed >> 3 & 14));
+    public static void a(AndroidComposeView owner, w0_2 uriHandler, kotlin.jvm.functions.Function2 content, f0.k_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content). */
-    public static void a(j1.k1_2 owner, m2_2 uriHandler, q7.e_2 content, f0.k_2 composer, int changed) {
-        content.W(composer, Integer.valueOf(changed >> 3 & 14));
+    public static void a(j1.k1_2 owner, m2_2 uriHandler, kotlin.jvm.functions.Function2 content, f0.k_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
 }

@@ -5,7 +5,7 @@ public final class i0_2 {
     public static final int[] G = new int[0];
     public final AndroidComposeView d;
     /** Called after a scroll observation commits; nothing to send here. */
-    public final q7.c_2 F = scope -> kotlin.Unit.INSTANCE;
+    public final kotlin.jvm.functions.Function1 F = scope -> kotlin.Unit.INSTANCE;
 
     public i0_2(AndroidComposeView view) {
         d = view;

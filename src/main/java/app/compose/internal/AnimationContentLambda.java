@@ -16,7 +16,7 @@ import s.f1_2;
 import app.ui.MiscUtilsKt;
 
 /** Several composable content lambdas sharing one class; {@link #kind} selects the body. */
-public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 animates content in and out, 1 delegates to j2_2.a, 2 builds a padded box, and any other
      * value forwards to m0.b_2.c.
@@ -58,7 +58,7 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
     /**
      * targetState is compared with the transition's current and target states to pick 1 or 0.
      */
-    public AnimationContentLambda(o1_2 transition, int flags, o.b0 animationSpec, Object targetState, q7.f_2 content) {
+    public AnimationContentLambda(o1_2 transition, int flags, o.b0 animationSpec, Object targetState, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.kind = 0;
         this.receiver = transition;
@@ -69,7 +69,7 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object W(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch(this.kind) {
             case 0: {
                 this.composeContent(((f0.k_2)arg1), ((Number)arg2).intValue());
@@ -123,7 +123,7 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                 composer0.q(false);
                 // The spec lambda ignores its first argument and returns the captured o.b0
                 // unchanged.
-                k1_2 animation = b7.a_2.F(transition, initialValue, targetValue, (o.b0) specLambda.T(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation",
+                k1_2 animation = b7.a_2.F(transition, initialValue, targetValue, (o.b0) specLambda.invoke(transition.c(), composer, animationFlags >> 3 & 0x70), converter, "FloatAnimation",
                         composer);
                 composer0.q(false);
                 composer0.q(false);
@@ -136,8 +136,8 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                     composer0.i0(layerBlock);
                 }
                 composer0.q(false);
-                q0.o_2 modifier = androidx.compose.ui.graphics.a_2.i(q0.l_2.k, (q7.c_2) layerBlock);
-                q7.f_2 content = (q7.f_2) this.callback;
+                q0.o_2 modifier = androidx.compose.ui.graphics.a_2.i(q0.l_2.k, (kotlin.jvm.functions.Function1) layerBlock);
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.callback;
                 composer0.W(733328855);
                 h1.g0_2 measurePolicy = s.t_2.c(q0.a_2.k, false, composer);
                 composer0.W(-1323940314);
@@ -164,12 +164,12 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                 f0.b0.L(composer, measurePolicy, j1.l_2.e);
                 f0.b0.L(composer, density, j1.l_2.d);
                 f0.b0.L(composer, direction, j1.l_2.f);
-                skippableContent.T(MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, composer0, composer), composer, 0);
+                skippableContent.invoke(MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, composer0, composer), composer, 0);
                 composer0.W(2058660585);
                 composer0.W(-2137368960);
                 // Content flags are taken from bits 9 and up, for example flags = 0x2000 gives
                 // (0x2000 >> 9) & 0x70 = 16.
-                content.T(this.arg2, composer, this.flags >> 9 & 0x70);
+                content.invoke(this.arg2, composer, this.flags >> 9 & 0x70);
                 ComposerGroups.endBoxGroups(composer0, false, false, true, false);
                 composer0.q(false);
                 return;
@@ -181,7 +181,7 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                 }
                 // For example flags = 0x10000 gives 0x400 from the shifted part and 0 from 0x380,
                 // so 0x430 is passed.
-                j2_2.a(((o.s0_2)this.receiver), ((g1_2)this.arg1), ((q0.o_2)this.arg2), ((q7.f_2)this.callback), composer, this.flags >> 0x6 & 0x1C00 | (this.flags & 0x380 | 0x30), 0);
+                j2_2.a(((o.s0_2)this.receiver), ((g1_2)this.arg1), ((q0.o_2)this.arg2), ((kotlin.jvm.functions.Function3)this.callback), composer, this.flags >> 0x6 & 0x1C00 | (this.flags & 0x380 | 0x30), 0);
                 return;
             }
             case 2: {
@@ -192,8 +192,8 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                 f0.a0_2 composer0 = (f0.a0_2)composer;
                 // The second and fourth values are j2_2.b only when arg1 and arg2 respectively are
                 // non-null, and 0 otherwise.
-                q0.o_2 modifier = c1.c_2.A0(f1_2.a(((f1_2)this.receiver), q0.l_2.k, 1.0f), ((q7.e_2)this.arg1) == null ? 0 : j2_2.b, 0.0f, ((q7.e_2)this.arg2) == null ? 0 : j2_2.b, 0.0f, 10);
-                q7.e_2 content = (q7.e_2) this.callback;
+                q0.o_2 modifier = c1.c_2.A0(f1_2.a(((f1_2)this.receiver), q0.l_2.k, 1.0f), ((kotlin.jvm.functions.Function2)this.arg1) == null ? 0 : j2_2.b, 0.0f, ((kotlin.jvm.functions.Function2)this.arg2) == null ? 0 : j2_2.b, 0.0f, 10);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.callback;
                 composer0.W(733328855);
                 h1.g0_2 measurePolicy = s.t_2.c(q0.a_2.k, false, composer);
                 composer0.W(-1323940314);
@@ -218,9 +218,9 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                 f0.b0.L(composer, measurePolicy, j1.l_2.e);
                 f0.b0.L(composer, density, j1.l_2.d);
                 f0.b0.L(composer, direction, j1.l_2.f);
-                skippableContent.T(MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, ((f0.a0_2)composer), composer), composer, 0);
+                skippableContent.invoke(MiscUtilsKt.applyAndCreate(composer, viewConfiguration, j1.l_2.g, ((f0.a0_2)composer), composer), composer, 0);
                 ((f0.a0_2)composer).W(2058660585);
-                content.W(composer, this.flags & 14);
+                content.invoke(composer, this.flags & 14);
                 ((f0.a0_2)composer).q(false);
                 ComposerGroups.endLayoutGroups(((f0.a0_2)composer), true, false, false);
                 return;

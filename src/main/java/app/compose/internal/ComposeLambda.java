@@ -13,10 +13,10 @@ import y.c2_2;
 import y.p1_2;
 
 /** Several composable lambda bodies sharing one class; {@link #kind} selects the body. */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements q7.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Values 1, 2, 4 and 5 send T to createModifier, and 5 lands in its default branch. Value 3 is
-     * the measure body that case 4 builds. Any value other than 0 to 8 takes T's default branch.
+     * Values 1, 2, 4 and 5 send invoke to createModifier, and 5 lands in its default branch. Value 3 is
+     * the measure body that case 4 builds. Any value other than 0 to 8 takes invoke's default branch.
      */
     public final int kind;
     /**
@@ -33,7 +33,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements q
     }
 
     @Override
-    public final Object T(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -289,7 +289,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements q
                     composer.i0(cachedCallback);
                 }
                 composer.q(false);
-                q7.c_2 callback = (q7.c_2) cachedCallback;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
                 o.p_2 defaultSpec = z.r_2.a;
                 q0.o_2 result = r4.a_2.x(modifier, new ModifierLambda(action, 3, callback));
                 composer.q(false);

@@ -4,7 +4,7 @@ package app.compose.internal;
  * Suspend block of a LaunchedEffect keyed on an interaction; kind 10 is bringIntoViewRequester's: the requester
  * (interaction) serves the modifier (target) from then on.
  */
-public final class EffectLambda extends l7.g_2 implements q7.e_2 {
+public final class EffectLambda extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final Object interaction;
     public final int kind;
     public final Object target;
@@ -21,7 +21,7 @@ public final class EffectLambda extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((EffectLambda) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

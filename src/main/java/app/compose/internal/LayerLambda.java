@@ -1,7 +1,7 @@
 // Stand-in for Compose's graphicsLayer block of an animated crossfade layer: sets the layer alpha from the animation.
 package app.compose.internal;
 
-public final class LayerLambda extends kotlin.jvm.internal.Lambda implements q7.c_2 {
+public final class LayerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object animation;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class LayerLambda extends kotlin.jvm.internal.Lambda implements q7.
     }
 
     @Override
-    public Object e0(Object layer) {
+    public Object invoke(Object layer) {
         if (layer instanceof v0.b0 && animation instanceof runtime.ReadableState) {
             Object alpha = ((runtime.ReadableState) animation).getValue();
             if (alpha instanceof Number) {

@@ -6,7 +6,7 @@ import units.IntSizeValue;
  * Moves the animated size to targetSize. Animations jump here, so it snaps, then tells the policy's
  * contentLambda (if any) the start and end sizes.
  */
-public final class SizeAnimationJob extends l7.g_2 implements q7.e_2 {
+public final class SizeAnimationJob extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final SizeAnimationState state;
     public final long targetSize;
     public final SizeMeasurePolicy policy;
@@ -19,7 +19,7 @@ public final class SizeAnimationJob extends l7.g_2 implements q7.e_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SizeAnimationJob) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import app.ui.content.ContentPresenter;
 /**
  * Restart block of ContentPresenter's two composables: kind 0 composes the slot again, kind 1 the label.
  */
-public final class i_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ContentPresenter host;
     public final Object holder;
@@ -43,7 +43,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements q7.e_2 {
     }
 
     @Override
-    public Object W(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = f0.b0.N(changed | 1);
         if (kind == 0) {
             ContentPresenter.composeSlot(host, (x6.a_2) holder, scope, (n3.l_2) entry, (Function3) content, (f0.k_2) composer, flags);
