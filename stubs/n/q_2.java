@@ -20,7 +20,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         Object scope = ((f0.j0_2) screens.PageDestination.remember(c, () -> app.ui.MiscUtilsKt.createAndRegister(
                 new kotlinx.coroutines.internal.d_2(runtime.ComposerImpl.effectContext), c))).a;
         app.compose.internal.SizeMeasurePolicy policy = (app.compose.internal.SizeMeasurePolicy) screens.PageDestination.remember(c,
-                () -> new app.compose.internal.SizeMeasurePolicy((o.b0) animationSpec, (async.TaskScope) scope));
+                () -> new app.compose.internal.SizeMeasurePolicy((o.b0) animationSpec, (kotlinx.coroutines.CoroutineScope) scope));
         policy.contentLambda = (kotlin.jvm.functions.Function2) finishedListener;
         return ((q0.o_2) modifier).k(policy);
     }

@@ -7,13 +7,13 @@ import androidx.compose.material3.f4_2;
 
 public final class AppItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List apps;
-    public final a8.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final viewmodel.AppListViewModel viewModel;
     public final u6.a_2 navigator;
     public final f0.g1_2 hostState;
     public final f4_2 snackbarHost;
 
-    public AppItemContent(List apps, a8.a0_2 scope, viewmodel.AppListViewModel viewModel, u6.a_2 navigator,
+    public AppItemContent(List apps, kotlinx.coroutines.CoroutineScope scope, viewmodel.AppListViewModel viewModel, u6.a_2 navigator,
             f0.g1_2 hostState, f4_2 snackbarHost) {
         super(4);
         this.apps = apps;

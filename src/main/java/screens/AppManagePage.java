@@ -30,7 +30,7 @@ public final class AppManagePage {
                 () -> f0.b0.E(settings.AppSettings.storageDirectory.get() != null));
         androidx.compose.material3.f4_2 snackbar = activity.snackbar;
         f0.g1_2 onResult = (f0.g1_2) PageDestination.remember(composer, () -> {
-            ContinuationAction save = new ContinuationAction(activity, (a8.a0_2) coroutines.a, storageChosen, snackbar, "No folder");
+            ContinuationAction save = new ContinuationAction(activity, (kotlinx.coroutines.CoroutineScope) coroutines.a, storageChosen, snackbar, "No folder");
             app.ui.SwitchLambda saved = new app.ui.SwitchLambda(coroutines.a, snackbar, "Saved", 23);
             return f0.b0.E((kotlin.jvm.functions.Function1) result -> {
                 saved.invoke(result);

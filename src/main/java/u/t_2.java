@@ -173,7 +173,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             z0_2 animationSpec$iv = b7.a_2.c1($this$tween$iv, null, 5);
             n.q_2 scroll = new n.q_2(null, 0, animationSpec$iv);
             q0.o_2 modifier2 = $this$fillMaxSize$iv.k(new q0.j_2(scroll));
-            final a8.a0_2 callback = (a8.a0_2) this.o_3;
+            final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.o_3;
             final u6.a_2 actions = (u6.a_2) this.p;
             final f4_2 snackbar = (f4_2) this.q;
             f0.a0_2 composer2 = (f0.a0_2) composer;
@@ -417,7 +417,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             q0.o_2 modifier$iv = c1.c_2.x0(modifier, scope);
             final c5.s_2 pagerState = (c5.s_2) this.n_3;
-            final a8.a0_2 callback = (a8.a0_2) this.o_3;
+            final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.o_3;
             final u6.a_2 actions = (u6.a_2) this.p;
             final v6.j_2 snackbar = (v6.j_2) this.q;
             f0.a0_2 composer2 = (f0.a0_2) composer;

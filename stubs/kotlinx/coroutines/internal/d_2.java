@@ -4,7 +4,7 @@ package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements a8.a0_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext k;
 
     public d_2(CoroutineContext context) {

@@ -182,7 +182,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 16:
 
                 {
-                    a8.a0_2 scope = (a8.a0_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     f0.g1_2 state1 = (f0.g1_2) secondValue;
                     r4.b_2.N0(scope, null, 0,
                             new p8.g1_2(2, null), 3);

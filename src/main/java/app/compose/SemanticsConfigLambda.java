@@ -10,7 +10,7 @@ public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda impl
     public final b3_2 state;
     public final Object scope;
 
-    public SemanticsConfigLambda(boolean autoScroll, boolean enabled, boolean focusable, b3_2 state, a8.a0_2 scope) {
+    public SemanticsConfigLambda(boolean autoScroll, boolean enabled, boolean focusable, b3_2 state, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.autoScroll = autoScroll;
         this.enabled = enabled;
@@ -41,8 +41,8 @@ public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda impl
         }
         if (this.focusable) {
             // The action captures isEnabled, so it sees the same value that chose the range key.
-            // scope must be an a8.a0_2, or the cast throws.
-            x2_2 scrollAction = new x2_2((a8.a0_2) this.scope, isEnabled, this.state);
+            // scope must be a kotlinx.coroutines.CoroutineScope, or the cast throws.
+            x2_2 scrollAction = new x2_2((kotlinx.coroutines.CoroutineScope) this.scope, isEnabled, this.state);
             m1.s_2 actionKey = m1.g_2.d;
             m1.a_2 action = new m1.a_2(null, scrollAction);
             ((m1.h_2) config)

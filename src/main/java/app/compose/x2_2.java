@@ -2,11 +2,11 @@ package app.compose;
 
 // Accessibility scrollBy(x, y): moves the scroll state by y when vertical, else by x, within 0..max.
 public final class x2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final a8.a0_2 k;
+    public final kotlinx.coroutines.CoroutineScope k;
     public final boolean l;
     public final b3_2 m;
 
-    public x2_2(a8.a0_2 scope, boolean vertical, b3_2 state) {
+    public x2_2(kotlinx.coroutines.CoroutineScope scope, boolean vertical, b3_2 state) {
         super(2);
         this.k = scope;
         this.l = vertical;

@@ -13,17 +13,17 @@ import app.compose.EmptyDisposeHandle;
 
 import catalog.ItemListModel;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
-import collect.Iterables;
+import kotlin.sequences.SequencesKt;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl$handleCanceled$1$observer$1;
 import com.ramcosta.composedestinations.result.ResultRecipientImpl$onNavResult$1$observer$1;
 
 import composable.KeyUtils;
 
-import coroutines.CancellableTask;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.HandlerDispatcher;
 
@@ -90,11 +90,13 @@ import screens.ItemKeys;
 import screens.ItemTypes;
 import screens.ResultHandler;
 
-import sequences.ElementSequence;
+import kotlin.sequences.Sequence;
 
 import storage.AppFiles;
 
-import support.CommonUtils;
+import kotlin.io.ByteStreamsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ActionScope;
 
@@ -193,7 +195,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     // set.
                     if (destination instanceof DestinationGraph) {
                         // Pops up to the start destination unless the current destination's parent is in the target's hierarchy.
-                        ElementSequence hierarchy = Iterables.chain(destination, NavLambdas.PARENT_OF);
+                        Sequence hierarchy = SequencesKt.generateSequence(destination, NavLambdas.PARENT_OF);
                         NavigationController owner = (NavigationController) argument;
                         Iterator it = hierarchy.iterator();
                         while (true) {
@@ -211,7 +213,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             Destination m = (Destination) it.next();
                             // With no current destination, the parent compared against is null.
                             Destination p = owner.getCurrentDestination();
-                            if (CommonUtils.areEqual(m, p != null ? p.parent : null)) {
+                            if (Intrinsics.areEqual(m, p != null ? p.parent : null)) {
                                 break;
                             }
                         }
@@ -284,18 +286,18 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                                 // If the resolver returns no stream, the file is still created
                                 // empty and the state is still updated.
                                 if (inputStream != null) {
-                                    CommonUtils.copy(inputStream, output);
+                                    ByteStreamsKt.copyTo(inputStream, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 }
                             } catch (Throwable th) {
-                                Closeables.closeFinally(output, th);
+                                CloseableKt.closeFinally(output, th);
                                 throw th;
                             }
-                            Closeables.closeFinally(output, null);
+                            CloseableKt.closeFinally(output, null);
                         } catch (Throwable th3) {
-                            Closeables.closeFinally(inputStream, th3);
+                            CloseableKt.closeFinally(inputStream, th3);
                             throw th3;
                         }
-                        Closeables.closeFinally(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         // The state receives the Uri's own path, not the path of the copied file;
                         // a null path is stored as "".
                         WritableState state = (WritableState) argument;
@@ -336,7 +338,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // The signal is cancelled before the task, and the task is cancelled with no
                 // cause.
                 signal.cancel();
-                CancellableTask continuation = (CancellableTask) argument;
+                CancellableContinuation continuation = (CancellableContinuation) argument;
                 continuation.cancel(null);
             }
             case 9 -> {
@@ -387,13 +389,13 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             default -> {
                 NavResult navResult = product;
-                TaskScope scope = (TaskScope) target;
+                CoroutineScope scope = (CoroutineScope) target;
                 WritableState state = (WritableState) argument;
 
                 // Only value results start work, via ResultHandler in scope; cancellations are
                 // ignored.
                 if (navResult instanceof ValueResult) {
-                    CommonUtils.launch(scope, null, 0, new ResultHandler(product, state, null), 3);
+                    util.Utils.launch(scope, null, 0, new ResultHandler(product, state, null), 3);
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.screen;
 
 import android.view.View;
 
-import collect.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 import constraints.ConstraintValues;
 
@@ -65,9 +65,9 @@ public final class ViewMeasurePolicy implements MeasureHandler {
             view.measure(intrinsicWidthMeasureSpec, intrinsicHeightMeasureSpec);
             // Reports the measured size of the view, and lays the view out again when it is
             // placed.
-            return scope.layout(view.getMeasuredWidth(), view.getMeasuredHeight(), EmptyMapping.INSTANCE, new ViewDrawLambda(view, owner, 0));
+            return scope.layout(view.getMeasuredWidth(), view.getMeasuredHeight(), MapsKt.emptyMap(), new ViewDrawLambda(view, owner, 0));
         } else {
-            return scope.layout(ConstraintValues.minWidth(l), ConstraintValues.minHeight(l), EmptyMapping.INSTANCE, ViewCallbackLambda.zeroInstance);
+            return scope.layout(ConstraintValues.minWidth(l), ConstraintValues.minHeight(l), MapsKt.emptyMap(), ViewCallbackLambda.zeroInstance);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a8.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import a8.b0;
 
 import android.content.Context;
@@ -76,7 +76,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 	/**
 	 * Builds kind 7, which invoke handles in its default branch as the storage-directory result.
 	 */
-	public ContinuationAction(Context activity, a0_2 scope, g1_2 hostState, f4_2 settingProvider, String messageKey) {
+	public ContinuationAction(Context activity, CoroutineScope scope, g1_2 hostState, f4_2 settingProvider, String messageKey) {
 		super(1);
 		this.kind = 7;
 		this.owner = activity;
@@ -265,7 +265,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 				AppListViewModel viewModel = (AppListViewModel) owner;
 				List apps = (List) viewModel.appList.getValue();
 				AppKeyLambda itemKey = AppKeyLambda.INSTANCE;
-				a0_2 scope = (a0_2) source;
+				CoroutineScope scope = (CoroutineScope) source;
 				u6.a_2 navigator = (u6.a_2) key;
 				g1_2 hostState = (g1_2) state;
 				f4_2 snackbarHost = (f4_2) extra;
@@ -298,7 +298,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 					}
 				} catch (Exception e) {
 					Log.e("AppManagePage", "Error when requesting saving directory", e);
-					r4.b_2.N0((a0_2) source, null, 0, new ShowSnackbar((f4_2) extra, (String) key, null), 3);
+					r4.b_2.N0((CoroutineScope) source, null, 0, new ShowSnackbar((f4_2) extra, (String) key, null), 3);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a8.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import a8.y0_2;
 
 import android.graphics.Matrix;
@@ -325,7 +325,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			if (!inBounds) {
 				throw new IllegalArgumentException(("Can't scroll to index " + target + ", it is out of bounds [0, " + itemProvider.a() + ')').toString());
 			}
-			r4.b_2.N0((a0_2) second, null, 0, new u.h0_2((d0_2) third, target, null), 3);
+			r4.b_2.N0((CoroutineScope) second, null, 0, new u.h0_2((d0_2) third, target, null), 3);
 			return Boolean.TRUE;
 		}
 		case 11: {
@@ -1009,7 +1009,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			// Only a result code of -1, Activity.RESULT_OK, starts the work. Every index without
 			// its own case in invoke ends up here.
 			if (((androidx.activity.result.b_2) arg).k == -1) {
-				r4.b_2.N0((a0_2) first, null, 0, new r8.j_2((f4_2) second, (String) third, null), 3);
+				r4.b_2.N0((CoroutineScope) first, null, 0, new r8.j_2((f4_2) second, (String) third, null), 3);
 			}
 			return unit;
 		}

@@ -14,7 +14,7 @@ import async.PendingContinuationImpl;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import colorspace.ColorSpaceCatalog;
 import colorspace.ColorSpaceDef;
@@ -67,7 +67,7 @@ import node.LayoutAlignmentLines;
 import node.NodeLookup;
 import node.SnapshotObserverHandle;
 
-import numbers.MathUtils;
+import kotlin.math.MathKt;
 
 import observation.StateObserver;
 
@@ -148,7 +148,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // that fits is reported as consumed.
                 boolean clamped = !(delta == coerceIn);
                 delta = coerceIn - scroll.currentValue();
-                int roundToInt = MathUtils.roundToInt(delta);
+                int roundToInt = MathKt.roundToInt(delta);
                 scroll.valueState.setValue(Integer.valueOf(scroll.currentValue() + roundToInt));
                 // Keeps the rounding error for the next call. Example: value 10, accumulator 0.3,
                 // f 2.4 gives target 12.7 and step 2.7, which rounds to 3. Value becomes 13,
@@ -200,8 +200,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                                     // direction of travel. Example: visible 4..9 gives 10 moving
                                     // forward and 3 moving backward.
                                     int i = forward
-                                            ? ((ListItemInfo) CollectionUtils.last(info.visibleItems())).index + 1
-                                            : ((ListItemInfo) CollectionUtils.first(info.visibleItems())).index - 1;
+                                            ? ((ListItemInfo) CollectionsKt.last(info.visibleItems())).index + 1
+                                            : ((ListItemInfo) CollectionsKt.first(info.visibleItems())).index - 1;
                                     // Skips indices below 0 or at or beyond the total count. It
                                     // also skips the index already requested, so repeated small
                                     // drags don't queue duplicates.

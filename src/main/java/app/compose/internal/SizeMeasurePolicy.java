@@ -6,9 +6,9 @@ import animation.FiniteSpec;
 import animation.VectorConverter;
 import animation.VectorConverters;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import collections.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,10 +30,10 @@ import util.Utils;
 public final class SizeMeasurePolicy extends MeasuringModifier {
     public Function2 contentLambda;
     public final AnimationSpecBase scope;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SnapshotValueState valueState;
 
-    public SizeMeasurePolicy(FiniteSpec scope, TaskScope coroutineScope) {
+    public SizeMeasurePolicy(FiniteSpec scope, CoroutineScope coroutineScope) {
         this.scope = scope;
         this.coroutineScope = coroutineScope;
         this.valueState = ComposeHelpers.mutableValue(null);
@@ -70,6 +70,6 @@ public final class SizeMeasurePolicy extends MeasuringModifier {
         long animatedSize = ((IntSizeValue) updated.animatable.currentValue()).packedValue;
         // Laid out at the animated size, not the measured one. The placeable keeps its full
         // measured size and is placed at 0, 0 while the animation runs.
-        return measureScope.layout((int) (animatedSize >> 32), (int) (animatedSize & 0xFFFFFFFFL), NoEntriesMap.INSTANCE, new PlacementLambda(placeable, 0));
+        return measureScope.layout((int) (animatedSize >> 32), (int) (animatedSize & 0xFFFFFFFFL), MapsKt.emptyMap(), new PlacementLambda(placeable, 0));
     }
 }

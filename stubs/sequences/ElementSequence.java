@@ -1,5 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence (renamed).
-package sequences;
-
-public interface ElementSequence extends kotlin.sequences.Sequence<Object> {
-}
