@@ -21,14 +21,14 @@ public final class b0 {
     }
 
     /** callUndeliveredElementCatchingException. */
-    public static kotlinx.coroutines.internal.z_2 a0(Function1 onUndelivered, Object element, kotlinx.coroutines.internal.z_2 failure) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException a0(Function1 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException failure) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable e) {
             if (failure != null && failure.getCause() != e) {
                 failure.addSuppressed(e);
             } else {
-                return new kotlinx.coroutines.internal.z_2("Exception in undelivered element handler for " + element, e);
+                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
         }
         return failure;

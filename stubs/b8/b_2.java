@@ -2,7 +2,7 @@
 // coroutine failure first goes to the platform's uncaught-exception pre-handler.
 package b8;
 
-public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements a8.x_2 {
+public final class b_2 extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
     public b_2() {
         super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }

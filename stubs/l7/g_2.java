@@ -4,14 +4,14 @@ package l7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class g_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j7.e_2<Object> {
-    public g_2(int arity, j7.e_2 completion) {
+public abstract class g_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+    public g_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     public abstract Object h(Object result);
 
-    public abstract j7.e_2 b(Object value, j7.e_2 completion);
+    public abstract kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {
@@ -21,12 +21,12 @@ public abstract class g_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        j7.e_2 wrapped;
-        if (completion == null || completion instanceof j7.e_2) {
-            wrapped = (j7.e_2) completion;
+        kotlin.coroutines.Continuation wrapped;
+        if (completion == null || completion instanceof kotlin.coroutines.Continuation) {
+            wrapped = (kotlin.coroutines.Continuation) completion;
         } else {
             Continuation real = completion;
-            wrapped = new j7.e_2() {
+            wrapped = new kotlin.coroutines.Continuation() {
                 @Override
                 public CoroutineContext getContext() {
                     return real.getContext();

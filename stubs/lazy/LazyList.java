@@ -238,7 +238,7 @@ public final class LazyList implements LazyScope, u.r_2, kotlin.jvm.functions.Fu
         }
     }
 
-    static final class ScrollJob extends kotlinx.coroutines.JobImpl implements a8.y0_2 {
+    static final class ScrollJob extends kotlinx.coroutines.JobImpl {
         ScrollJob() {
             super(null);
         }

@@ -45,7 +45,7 @@ public class ListScrollState implements u.d0_2 {
     }
 
     @Override
-    public Object a(int index, j7.e_2 completion) {
+    public Object a(int index, kotlin.coroutines.Continuation completion) {
         firstIndexState.setValue(index);
         offsetState.setValue(0);
         return kotlin.Unit.INSTANCE;

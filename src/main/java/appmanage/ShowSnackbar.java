@@ -7,7 +7,7 @@ public class ShowSnackbar extends l7.g_2 implements kotlin.jvm.functions.Functio
     public final f4_2 host;
     public final String message;
 
-    public ShowSnackbar(f4_2 host, String message, j7.e_2 completion) {
+    public ShowSnackbar(f4_2 host, String message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.host = host;
         this.message = message;
@@ -15,11 +15,11 @@ public class ShowSnackbar extends l7.g_2 implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ShowSnackbar) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((ShowSnackbar) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public j7.e_2 b(Object value, j7.e_2 completion) {
+    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowSnackbar(host, message, completion);
     }
 

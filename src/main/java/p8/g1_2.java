@@ -4,18 +4,18 @@ package p8;
 public final class g1_2 extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public g1_2(int kind, j7.e_2 completion) {
+    public g1_2(int kind, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g1_2) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((g1_2) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public j7.e_2 b(Object value, j7.e_2 completion) {
+    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new g1_2(kind, completion);
     }
 

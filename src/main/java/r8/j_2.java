@@ -4,12 +4,12 @@ package r8;
 import androidx.compose.material3.f4_2;
 
 public final class j_2 extends appmanage.ShowSnackbar {
-    public j_2(f4_2 host, String message, j7.e_2 completion) {
+    public j_2(f4_2 host, String message, kotlin.coroutines.Continuation completion) {
         super(host, message, completion);
     }
 
     @Override
-    public j7.e_2 b(Object value, j7.e_2 completion) {
+    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new j_2(host, message, completion);
     }
 }

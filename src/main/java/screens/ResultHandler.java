@@ -5,7 +5,7 @@ public final class ResultHandler extends l7.g_2 implements kotlin.jvm.functions.
     public final results.NavResult result;
     public final runtime.WritableState state;
 
-    public ResultHandler(results.NavResult result, runtime.WritableState state, j7.e_2 completion) {
+    public ResultHandler(results.NavResult result, runtime.WritableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.result = result;
         this.state = state;
@@ -13,11 +13,11 @@ public final class ResultHandler extends l7.g_2 implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResultHandler) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((ResultHandler) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public j7.e_2 b(Object value, j7.e_2 completion) {
+    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new ResultHandler(result, state, completion);
     }
 

@@ -6,7 +6,7 @@ public final class h0_2 extends l7.g_2 implements kotlin.jvm.functions.Function2
     public final int l;
     public int m;
 
-    public h0_2(d0_2 state, int index, j7.e_2 completion) {
+    public h0_2(d0_2 state, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.k = state;
         this.l = index;
@@ -14,11 +14,11 @@ public final class h0_2 extends l7.g_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((h0_2) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((h0_2) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final j7.e_2 b(Object value, j7.e_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new h0_2(this.k, this.l, completion);
     }
 

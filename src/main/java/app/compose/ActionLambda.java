@@ -65,7 +65,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // When item equals state.a according to r4.b_2.t, this kind does nothing, not even
                 // the update of b.
                 if (r4.b_2.t(item, state.a)) break;
-                g7.o_2.y1(state.b,
+                kotlin.collections.CollectionsKt.removeAll(state.b,
                         new y3_2(item, 1));
                 // A null c skips the q call. A non-null c must be an f0.u1_2, and its owner b may
                 // still be null, in which case nothing more happens.
@@ -263,7 +263,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             handleIndex = -1;
                         } else {
                             // Cases 1 and 2 take the high 32 bits of the selection, and case 3
-                            // takes the low 32 bits. Any other mapped value throws z3.c_2. For
+                            // takes the low 32 bits. Any other mapped value throws NoWhenBranchMatchedException. For
                             // example, a selection of (5L << 32) | 9 gives 5 for cases 1 and 2,
                             // and 9 for case 3.
                             handleIndex = z.d0_2.$SwitchMap$y$l0_2[handle.ordinal()];
@@ -272,7 +272,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                             long rawOffset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new z3.c_2(5);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = state1.j().b;
                                 int rangeConstant = o1.a0_2.c;

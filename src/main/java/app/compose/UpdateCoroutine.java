@@ -7,21 +7,21 @@ package app.compose;
 public final class UpdateCoroutine extends l7.g_2 implements kotlin.jvm.functions.Function2 {
     public final p2_2 service;
 
-    public UpdateCoroutine(p2_2 service, j7.e_2 completion) {
+    public UpdateCoroutine(p2_2 service, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = service;
     }
 
     @Override
     public final Object invoke(Object object, Object completion) {
-        var coroutine = (UpdateCoroutine) b((kotlin.Unit) object, (j7.e_2) completion);
+        var coroutine = (UpdateCoroutine) b((kotlin.Unit) object, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.h(unit);
         return unit;
     }
 
     @Override
-    public final j7.e_2 b(Object object, j7.e_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object object, kotlin.coroutines.Continuation completion) {
         return new UpdateCoroutine(this.service, completion);
     }
 

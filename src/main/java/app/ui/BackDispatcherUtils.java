@@ -11,7 +11,8 @@ import f0.a0_2;
 import f0.b0;
 import f0.u0_2;
 
-import g7.u_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class BackDispatcherUtils {
 
@@ -30,9 +31,9 @@ public abstract class BackDispatcherUtils {
 		composer2.W(1680121597);
 		if (findOnBackPressedDispatcher == null) {
 			// search the view hierarchy for an owner
-			y7.e_2 parents = u_2.z1((View) composer2.k(o0_2.f), c0.m);
-			y7.j_2 owners = new y7.j_2(parents, c0.n, 1);
-			findOnBackPressedDispatcher = (androidx.activity.b0) y7.g_2.G1(new y7.d_2(owners, false, y7.i_2.l));
+			Sequence parents = SequencesKt.generateSequence((View) composer2.k(o0_2.f), c0.m);
+			Sequence owners = SequencesKt.map(parents, c0.n);
+			findOnBackPressedDispatcher = (androidx.activity.b0) SequencesKt.firstOrNull(SequencesKt.filterNotNull(owners));
 		}
 		composer2.q(false);
 		if (findOnBackPressedDispatcher == null) {

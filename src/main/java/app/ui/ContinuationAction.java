@@ -24,7 +24,7 @@ import f0.g1_2;
 import f0.s0_2;
 import f0.u2_2;
 
-import g7.r_2;
+import kotlin.collections.CollectionsKt;
 
 import j1.k0_2;
 
@@ -248,8 +248,8 @@ public final class ContinuationAction extends Lambda implements Function1 {
 					restored = entries.subList(position.element, next);
 					position.element = next;
 				} else {
-					// An entry missing from the list gets r_2.k instead.
-					restored = r_2.k;
+					// An entry missing from the list gets an empty list instead.
+					restored = CollectionsKt.emptyList();
 				}
 				((n3.q_2) state).a(entry.l, (Bundle) extra, entry, restored);
 				return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a8.x_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.app.Activity;
 import android.os.Parcelable;
@@ -18,7 +18,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.internal.n_2;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import app.compose.internal.y_2;
 
@@ -169,7 +169,7 @@ public abstract class MiscUtilsKt {
 	public static Iterator loadRegistrationServices() {
 		Iterator iterator;
 		try {
-			iterator = Arrays.asList(new x_2[]{new b8.b_2()}).iterator();
+			iterator = Arrays.asList(new CoroutineExceptionHandler[]{new b8.b_2()}).iterator();
 		} catch (Throwable th) {
 			throw new ServiceConfigurationError(th.getMessage(), th);
 		}
@@ -223,7 +223,7 @@ public abstract class MiscUtilsKt {
 	public static Iterator loadAdapterServices() {
 		Iterator iterator;
 		try {
-			iterator = Arrays.asList(new n_2[]{new b8.a_2()}).iterator();
+			iterator = Arrays.asList(new MainDispatcherFactory[]{new b8.a_2()}).iterator();
 		} catch (Throwable th) {
 			throw new ServiceConfigurationError(th.getMessage(), th);
 		}

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import a8.y0_2;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -292,12 +291,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			// which is short of 10, so the job is cancelled; so is delta -10 with consumed -6.
 			float consumed = ((f1_2) second).a(sign * delta) * sign;
 			if (Math.abs(consumed) < Math.abs(delta)) {
-				y0_2 job = (y0_2) third;
+				kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) third;
 				CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
 				// initCause(null) fixes the cause as null. Any later initCause call on this
 				// exception throws IllegalStateException.
 				cancellation.initCause(null);
-				job.a(cancellation);
+				job.cancel(cancellation);
 			}
 			return unit;
 		}
@@ -990,8 +989,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 		case 21: {
 			Throwable cause = (Throwable) arg;
 			kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
-			j7.j_2 context = (j7.j_2) third;
-			kotlinx.coroutines.internal.z_2 failure = a8.b0.a0(onUndelivered, second, null);
+			kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+			kotlinx.coroutines.internal.UndeliveredElementException failure = a8.b0.a0(onUndelivered, second, null);
 			// A failure from a8.b0.a0 is passed to the context through D0 instead of being thrown
 			// here.
 			if (failure != null) {

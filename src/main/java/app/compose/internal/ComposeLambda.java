@@ -62,7 +62,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 h1.w0_2 placeable = measurable.b(a2.a_2.b(constraint, r4.a_2.t((int) (density >> 32), a2.a_2.k(constraint), a2.a_2.i(constraint)), 0, r4.a_2.t((int) (density & 4294967295L), a2.a_2.j(constraint), a2.a_2.h(constraint)), 0, 10));
                 // PlacementLambda kind 6 holds the measured placeable, and placeable.k and
                 // placeable.l are passed as the first two arguments.
-                return measureScope.Y(placeable.k, placeable.l, g7.s_2.k, new PlacementLambda(placeable, 6));
+                return measureScope.Y(placeable.k, placeable.l, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, 6));
             }
             case 4:
                 return this.createModifier((q0.o_2) first, (f0.k_2) second);

@@ -13,7 +13,7 @@ public final class EffectLambda extends l7.g_2 implements kotlin.jvm.functions.F
         this(interaction, kind, target, null);
     }
 
-    public EffectLambda(Object interaction, int kind, Object target, j7.e_2 completion) {
+    public EffectLambda(Object interaction, int kind, Object target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.interaction = interaction;
         this.kind = kind;
@@ -22,11 +22,11 @@ public final class EffectLambda extends l7.g_2 implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EffectLambda) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((EffectLambda) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public j7.e_2 b(Object value, j7.e_2 completion) {
+    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         return new EffectLambda(interaction, kind, target, completion);
     }
 

@@ -11,7 +11,7 @@ public final class SizeAnimationJob extends l7.g_2 implements kotlin.jvm.functio
     public final long targetSize;
     public final SizeMeasurePolicy policy;
 
-    public SizeAnimationJob(SizeAnimationState state, long targetSize, SizeMeasurePolicy policy, j7.e_2 completion) {
+    public SizeAnimationJob(SizeAnimationState state, long targetSize, SizeMeasurePolicy policy, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
         this.targetSize = targetSize;
@@ -20,11 +20,11 @@ public final class SizeAnimationJob extends l7.g_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SizeAnimationJob) b(scope, (j7.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((SizeAnimationJob) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final j7.e_2 b(Object scope, j7.e_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object scope, kotlin.coroutines.Continuation completion) {
         return new SizeAnimationJob(state, targetSize, policy, completion);
     }
 
