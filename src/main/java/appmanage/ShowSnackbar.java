@@ -3,7 +3,7 @@ package appmanage;
 
 import androidx.compose.material3.f4_2;
 
-public class ShowSnackbar extends l7.g_2 implements kotlin.jvm.functions.Function2 {
+public class ShowSnackbar extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f4_2 host;
     public final String message;
 
@@ -15,16 +15,16 @@ public class ShowSnackbar extends l7.g_2 implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ShowSnackbar) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
+        return ((ShowSnackbar) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowSnackbar(host, message, completion);
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         host.showSnackbar(message);
         return kotlin.Unit.INSTANCE;

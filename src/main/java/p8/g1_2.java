@@ -1,7 +1,7 @@
 // Coroutine body started before a state is cleared; kind 2 has no work of its own.
 package p8;
 
-public final class g1_2 extends l7.g_2 implements kotlin.jvm.functions.Function2 {
+public final class g1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public g1_2(int kind, kotlin.coroutines.Continuation completion) {
@@ -11,16 +11,16 @@ public final class g1_2 extends l7.g_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g1_2) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
+        return ((g1_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new g1_2(kind, completion);
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class j_2 extends appmanage.ShowSnackbar {
     }
 
     @Override
-    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new j_2(host, message, completion);
     }
 }

@@ -1,7 +1,7 @@
 // Coroutine body that stores the value of a navigation result in state.
 package screens;
 
-public final class ResultHandler extends l7.g_2 implements kotlin.jvm.functions.Function2 {
+public final class ResultHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final results.NavResult result;
     public final runtime.WritableState state;
 
@@ -13,16 +13,16 @@ public final class ResultHandler extends l7.g_2 implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResultHandler) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
+        return ((ResultHandler) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ResultHandler(result, state, completion);
     }
 
     @Override
-    public Object h(Object outcome) {
+    public Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
         if (result instanceof results.ValueResult) {
             state.setValue(((results.ValueResult) result).value);

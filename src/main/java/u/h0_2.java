@@ -1,7 +1,7 @@
 package u;
 
 // Launched block of the scroll-to-index semantics action: scrolls state k to item l.
-public final class h0_2 extends l7.g_2 implements kotlin.jvm.functions.Function2 {
+public final class h0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d0_2 k;
     public final int l;
     public int m;
@@ -14,16 +14,16 @@ public final class h0_2 extends l7.g_2 implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((h0_2) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
+        return ((h0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new h0_2(this.k, this.l, completion);
     }
 
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.m == 0) {
             this.m = 1;

@@ -4,7 +4,7 @@ package app.compose.internal;
  * Suspend block of a LaunchedEffect keyed on an interaction; kind 10 is bringIntoViewRequester's: the requester
  * (interaction) serves the modifier (target) from then on.
  */
-public final class EffectLambda extends l7.g_2 implements kotlin.jvm.functions.Function2 {
+public final class EffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object interaction;
     public final int kind;
     public final Object target;
@@ -22,16 +22,16 @@ public final class EffectLambda extends l7.g_2 implements kotlin.jvm.functions.F
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EffectLambda) b(scope, (kotlin.coroutines.Continuation) completion)).h(kotlin.Unit.INSTANCE);
+        return ((EffectLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new EffectLambda(interaction, kind, target, completion);
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         if (kind == 10 && !((v.h_2) interaction).a.contains(target)) {
             ((v.h_2) interaction).a.add((v.i_2) target);
         }
