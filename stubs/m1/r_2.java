@@ -2,7 +2,7 @@
 package m1;
 
 public final class r_2 {
-    public static final x7.e_2[] a = new x7.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private r_2() {
     }

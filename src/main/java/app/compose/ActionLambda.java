@@ -299,25 +299,25 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                     // The range runs from 0 to length - 1. Text of length 4 clamps
                                     // 7 to 3 and -2 to 0. Empty text gives the empty range 0..-1,
                                     // which throws IllegalArgumentException.
-                                    w7.d_2 range = new w7.d_2(0, text.length() - 1, 1);
+                                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, text.length() - 1);
                                     // Clamp the offset into the text's index range.
-                                    if ((Object) range instanceof w7.a_2) {
+                                    if ((Object) range instanceof kotlin.ranges.ClosedFloatingPointRange) {
                                         Integer boxed = transformedOffset;
                                         Comparable comparable = boxed;
                                         Number number = boxed;
-                                        w7.a_2 floatRange = (w7.a_2) (Object) range;
-                                        if (floatRange.a()) {
+                                        kotlin.ranges.ClosedFloatingPointRange floatRange = (kotlin.ranges.ClosedFloatingPointRange) (Object) range;
+                                        if (floatRange.isEmpty()) {
                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                     + floatRange + ".");
                                         }
-                                        float rangeStart = floatRange.a;
-                                        if (w7.a_2.b(comparable, rangeStart) && !w7.a_2.b(rangeStart, comparable)) {
+                                        float rangeStart = (Float) floatRange.getStart();
+                                        if (floatRange.lessThanOrEquals(comparable, rangeStart) && !floatRange.lessThanOrEquals(rangeStart, comparable)) {
                                             Float bound = rangeStart;
                                             comparable = bound;
                                             number = bound;
                                         } else {
-                                            float rangeEnd = floatRange.b;
-                                            if (w7.a_2.b(rangeEnd, comparable) && !w7.a_2.b(comparable, rangeEnd)) {
+                                            float rangeEnd = (Float) floatRange.getEndInclusive();
+                                            if (floatRange.lessThanOrEquals(rangeEnd, comparable) && !floatRange.lessThanOrEquals(comparable, rangeEnd)) {
                                                 Float bound = rangeEnd;
                                                 comparable = bound;
                                                 number = bound;
@@ -332,7 +332,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                         if (transformedOffset < 0) {
                                             transformedOffset = 0;
                                         } else {
-                                            int last = range.l;
+                                            int last = range.getLast();
                                             if (transformedOffset > last) {
                                                 transformedOffset = last;
                                             }

@@ -73,7 +73,7 @@ import observation.StateObserver;
 
 import pointer.ResumeHolder;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import rendering.DrawHandler;
 
@@ -363,9 +363,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 15: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 AnnotatedText value = (AnnotatedText) captured;
-                PropertyRef[] properties = SemanticsPropertiesAccess.properties;
+                KProperty[] properties = SemanticsPropertiesAccess.properties;
                 SemanticsKey key = SemanticsKeys.textKey;
-                PropertyRef property = SemanticsPropertiesAccess.properties[16];
+                KProperty property = SemanticsPropertiesAccess.properties[16];
                 key.setValue(receiver, value);
                 return Unit.INSTANCE;
             }
