@@ -29,40 +29,40 @@ import app.settings.StateSetter;
  * each branch casts the four captured objects to the types its body expects.
  */
 public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    // l selects which body runs; the other fields hold the values that body captured.
-    public final int l;
-    public final Object n_3;
-    public final Object o_3;
-    public final Object p;
-    public final Object q;
-    public final int m;
+    // selector selects which body runs; the other fields hold the values that body captured.
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
 
     public t_2(Object first, Object second, Object third, Object fourth, int changed, int selector) {
         super(3);
-        this.l = selector;
-        this.n_3 = first;
-        this.o_3 = second;
-        this.p = third;
-        this.q = fourth;
-        this.m = changed;
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**
-     * This constructor always selects body 0; note that state is stored in q, not p, and content
-     * in p.
+     * This constructor always selects body 0; note that state is stored in fourth, not third, and content
+     * in third.
      */
     public t_2(a0_2 first, q0.o_2 modifier, kotlin.jvm.functions.Function2 content, int changed, g1_2 state) {
         super(3);
-        this.l = 0;
-        this.n_3 = first;
-        this.o_3 = modifier;
-        this.p = content;
-        this.m = changed;
-        this.q = state;
+        this.selector = 0;
+        this.first = first;
+        this.second = modifier;
+        this.third = content;
+        this.changed = changed;
+        this.fourth = state;
     }
 
     /**
-     * Branches 1 and the default both forward to a(), which switches on l again, so a body added
+     * Branches 1 and the default both forward to a(), which switches on selector again, so a body added
      * here also needs a case there.
      */
     @Override
@@ -70,7 +70,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         u5.e_2 empty = f0.j_2.k;
         Integer zero = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int selector = this.l;
+        int selector = this.selector;
 
         switch (selector) {
         // Body 0 has no skip check: it runs in full on every call.
@@ -78,7 +78,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             n0.d_2 scope = (n0.d_2) p1;
             f0.k_2 composer = (f0.k_2) p2;
             ((Number) p3).intValue();
-            final u2_2 measure = (u2_2) this.q;
+            final u2_2 measure = (u2_2) this.fourth;
             f0.a0_2 composer2 = (f0.a0_2) composer;
             // Every W(key) opens a group that a later q(false) closes; the pairs must stay
             // balanced on every path, including when realPage is null.
@@ -102,17 +102,17 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             composer2.q(false);
             final d1_2 visiblePages = (d1_2) rt2;
-            a0_2 realPage = (a0_2) this.n_3;
+            a0_2 realPage = (a0_2) this.first;
             composer2.W(-1523808544);
-            int flags = this.m;
+            int flags = this.changed;
             if (realPage != null) {
                 // Moves bits 7 to 9 of flags into bits 1 to 3 and adds 576; for example flags =
                 // 256 gives 4 | 576 = 580.
                 r4.a_2.g(realPage, snapshot, visiblePages, composer, flags >> 6 & 14 | 576);
             }
             composer2.q(false);
-            q0.o_2 modifier = (q0.o_2) this.o_3;
-            kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) this.p;
+            q0.o_2 modifier = (q0.o_2) this.second;
+            kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2) this.third;
             composer2.W(511388516);
             boolean changed = composer2.f(snapshot) | composer2.f(placeholder);
             Object rt3 = composer2.A();
@@ -148,7 +148,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((f0.a0_2) composer).R();
                 return unit;
             }
-            final v8.i_2 state = (v8.i_2) this.n_3;
+            final v8.i_2 state = (v8.i_2) this.first;
             // Height stays infinite whenever d reports false for the constraints.
             float height = Float.POSITIVE_INFINITY;
             if (state.f() == v8.a_2.PATCHING) {
@@ -173,9 +173,9 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             z0_2 animationSpec$iv = b7.a_2.c1($this$tween$iv, null, 5);
             n.q_2 scroll = new n.q_2(null, 0, animationSpec$iv);
             q0.o_2 modifier2 = $this$fillMaxSize$iv.k(new q0.j_2(scroll));
-            final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.o_3;
-            final u6.a_2 actions = (u6.a_2) this.p;
-            final f4_2 snackbar = (f4_2) this.q;
+            final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.second;
+            final u6.a_2 actions = (u6.a_2) this.third;
+            final f4_2 snackbar = (f4_2) this.fourth;
             f0.a0_2 composer2 = (f0.a0_2) composer;
             composer2.W(-483455358);
             h1.g0_2 measurePolicy$iv$iv = s.a0_2.a(s.m_2.c, q0.a_2.v, composer2);
@@ -395,13 +395,13 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     }
 
     /**
-     * Bodies composed into an x0_2 scope; l picks the body and m supplies the flags.
+     * Bodies composed into an x0_2 scope; selector picks the body and changed supplies the flags.
      */
     public final void a(x0_2 scope, f0.k_2 composer, int changed) {
         Integer zero = 0;
         q0.l_2 modifier = q0.l_2.k;
-        int selector = this.l;
-        int flags = this.m;
+        int selector = this.selector;
+        int flags = this.changed;
 
         switch (selector) {
         case 1: {
@@ -416,10 +416,10 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 return;
             }
             q0.o_2 modifier$iv = c1.c_2.x0(modifier, scope);
-            final c5.s_2 pagerState = (c5.s_2) this.n_3;
-            final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.o_3;
-            final u6.a_2 actions = (u6.a_2) this.p;
-            final v6.j_2 snackbar = (v6.j_2) this.q;
+            final c5.s_2 pagerState = (c5.s_2) this.first;
+            final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.second;
+            final u6.a_2 actions = (u6.a_2) this.third;
+            final v6.j_2 snackbar = (v6.j_2) this.fourth;
             f0.a0_2 composer2 = (f0.a0_2) composer;
             composer2.W(733328855);
             h1.g0_2 boxMeasurePolicy$iv$iv = s.t_2.c(q0.a_2.k, false, composer2);
@@ -497,14 +497,14 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((f0.a0_2) composer).R();
                 return;
             }
-            v8.i_2 state = (v8.i_2) this.n_3;
+            v8.i_2 state = (v8.i_2) this.first;
             // Each branch opens a group under its own key, so a change of state replaces the
             // subtree instead of reusing the other branch's slots.
             if (state.f() == v8.a_2.CONFIGURING) {
                 f0.a0_2 composer2 = (f0.a0_2) composer;
                 composer2.W(1528428888);
                 q0.o_2 modifier2 = c1.c_2.x0(modifier, scope);
-                g1_2 dismissDialog = (g1_2) this.o_3;
+                g1_2 dismissDialog = (g1_2) this.second;
                 composer2.W(1157296644);
                 boolean dialogChanged = composer2.f(dismissDialog);
                 Object rt = composer2.A();
@@ -515,14 +515,14 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 composer2.q(false);
                 a8.b0.S(modifier2, (kotlin.jvm.functions.Function0) rt, composer2, 0);
-                ((v6.j_2) this.p).a(new p8.y_2(state, 1), composer2, 64);
+                ((v6.j_2) this.third).a(new p8.y_2(state, 1), composer2, 64);
                 composer2.q(false);
             } else {
                 f0.a0_2 composer2 = (f0.a0_2) composer;
                 composer2.W(1528429366);
                 q0.o_2 modifier2 = c1.c_2.x0(modifier, scope);
                 // Moves bits 1 to 3 of flags into bits 4 to 6; for example flags = 6 gives 48.
-                a8.b0.M(modifier2, (u6.a_2) this.q, composer2, flags << 3 & 112);
+                a8.b0.M(modifier2, (u6.a_2) this.fourth, composer2, flags << 3 & 112);
                 composer2.q(false);
             }
             return;
