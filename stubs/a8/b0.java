@@ -92,7 +92,7 @@ public final class b0 {
 
     /** A dialog for an app; its content lambda records the dialog's parts. Its window (DialogWrapper) is shown while
      * the dialog is in the composition; TaskRunner kind 11 dismisses it when it leaves. */
-    public static void N(y8.a_2 app, Object content, f0.k_2 composer, int changed) {
+    public static void N(y8.InstalledApp app, Object content, f0.k_2 composer, int changed) {
         f0.a0_2 c = (f0.a0_2) composer;
         c.W(-2032877254);
         Object remembered = c.A();

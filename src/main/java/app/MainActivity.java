@@ -95,9 +95,9 @@ public class MainActivity extends Activity implements androidx.activity.b0, andr
 		Recorder.reset();
 		composer.compose((c, changed) -> {
 			ScaffoldKt.Scaffold(null, (bar, barChanged) -> {
-				for (p8.a_2 tab : p8.t_2.TABS) {
+				for (p8.BottomTab tab : p8.NavGraph.TABS) {
 					n3.l_2 entry = navController.getCurrentBackStackEntry();
-					boolean selected = entry != null && tab.k.c().equals(entry.l.route);
+					boolean selected = entry != null && tab.direction.c().equals(entry.l.route);
 					ScaffoldKt.NavigationBarItem(selected, new app.compose.ActionLambda(navController, 12, tab), tab.label);
 				}
 				return kotlin.Unit.INSTANCE;

@@ -26,12 +26,12 @@ public final class AppItemContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        y8.a_2 app = (y8.a_2) apps.get(((Number) index).intValue());
-        int api = app.k.applicationInfo == null ? 0 : app.k.applicationInfo.targetSdkVersion;
-        kotlin.Pair row = new kotlin.Pair(app, new w8.j_2(app.label, api));
+        y8.InstalledApp app = (y8.InstalledApp) apps.get(((Number) index).intValue());
+        int api = app.packageInfo.applicationInfo == null ? 0 : app.packageInfo.applicationInfo.targetSdkVersion;
+        kotlin.Pair row = new kotlin.Pair(app, new w8.AppInfoRow(app.label, api));
         runtime.Recorder.Node node = runtime.Recorder.begin("Row", null, null);
         node.onClick = () -> {
-            navigator.a(screens.AppInfoPage.route(app.k.packageName));
+            navigator.a(screens.AppInfoPage.route(app.packageInfo.packageName));
             return kotlin.Unit.INSTANCE;
         };
         foundation.Focusable.focusable(node, (f0.a0_2) composer);

@@ -10,6 +10,6 @@ public final class AppKeyLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object app) {
-        return ((y8.a_2) app).k.packageName;
+        return ((y8.InstalledApp) app).packageInfo.packageName;
     }
 }

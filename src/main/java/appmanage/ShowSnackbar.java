@@ -3,7 +3,7 @@ package appmanage;
 
 import androidx.compose.material3.f4_2;
 
-public class ShowSnackbar extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowSnackbar extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f4_2 host;
     public final String message;
 

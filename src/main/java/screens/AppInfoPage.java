@@ -32,7 +32,7 @@ public final class AppInfoPage {
         }
         String label = String.valueOf(pm.getApplicationLabel(info.applicationInfo));
         int api = info.applicationInfo.targetSdkVersion;
-        kotlin.Pair app = new kotlin.Pair(new y8.a_2(info, label), new w8.j_2(label, api));
+        kotlin.Pair app = new kotlin.Pair(new y8.InstalledApp(info, label), new w8.AppInfoRow(label, api));
         StringBuilder copied = new StringBuilder();
         for (kotlin.Pair pair : List.of(new kotlin.Pair("Name", label), new kotlin.Pair("Package", packageName),
                 new kotlin.Pair("Version", info.versionName != null ? info.versionName : ""), new kotlin.Pair("Target API", String.valueOf(api)))) {

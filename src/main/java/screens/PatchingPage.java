@@ -12,17 +12,17 @@ public final class PatchingPage {
     }
 
     public static void show(w6.b_2 scope, f0.a0_2 composer) {
-        v8.i_2 viewModel = (v8.i_2) PageDestination.remember(composer, v8.i_2::new);
+        v8.PatchingViewModel viewModel = (v8.PatchingViewModel) PageDestination.remember(composer, v8.PatchingViewModel::new);
         c5.s_2 pager = (c5.s_2) PageDestination.remember(composer, new app.compose.FactoryLambda(0, 1));
         // The page's view model, where its parts look it up as hiltViewModel() would.
-        composer.locals.put(v8.i_2.class, viewModel);
+        composer.locals.put(v8.PatchingViewModel.class, viewModel);
         new u.t_2(pager, coroutineScope(composer), new u6.b_2(scope.c), new results.ResultRecipient(scope.b, AppPickerPage.ROUTE),
                 0, 1).a(null, composer, 0);
-        composer.locals.remove(v8.i_2.class);
+        composer.locals.remove(v8.PatchingViewModel.class);
     }
 
-    public static v8.i_2 viewModel(f0.a0_2 composer) {
-        return (v8.i_2) composer.locals.get(v8.i_2.class);
+    public static v8.PatchingViewModel viewModel(f0.a0_2 composer) {
+        return (v8.PatchingViewModel) composer.locals.get(v8.PatchingViewModel.class);
     }
 
     /** The progress content (a8.b0.M): the progress panel in a box as tall as the screen. */

@@ -148,10 +148,10 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((f0.a0_2) composer).R();
                 return unit;
             }
-            final v8.i_2 state = (v8.i_2) this.first;
+            final v8.PatchingViewModel state = (v8.PatchingViewModel) this.first;
             // Height stays infinite whenever d reports false for the constraints.
             float height = Float.POSITIVE_INFINITY;
-            if (state.f() == v8.a_2.PATCHING) {
+            if (state.status() == v8.PatchStatus.PATCHING) {
                 long j = $this$BoxWithConstraints.b;
                 if (a2.a_2.d(j)) {
                     int i$iv = a2.a_2.h(j);
@@ -215,16 +215,16 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             j1.j_2 setViewConfiguration = j1.l_2.g;
             materializer.invoke(o.j_2.c(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, zero);
             composer2.W(2058660585);
-            v8.a_2 status = state.f();
-            v8.a_2 patching = v8.a_2.PATCHING;
-            a8.b0.D(null, status == patching, c1.c_2.I(composer2, -541951831, new p8.b0(height, state)), composer2, 384, 1);
-            v8.a_2 state$iv$iv = state.f();
-            // These branches depend on the declaration order of v8.a_2 constants; reordering them
+            v8.PatchStatus status = state.status();
+            v8.PatchStatus patching = v8.PatchStatus.PATCHING;
+            a8.b0.D(null, status == patching, c1.c_2.I(composer2, -541951831, new p8.LogCard(height, state)), composer2, 384, 1);
+            v8.PatchStatus state$iv$iv = state.status();
+            // These branches depend on the declaration order of v8.PatchStatus constants; reordering them
             // changes which UI each state gets.
             int ordinal = state$iv$iv.ordinal();
             if (ordinal == 3) {
                 composer2.W(-1154101789);
-                c1.c_2.a(false, p8.c0.l, composer2, 48, 1);
+                c1.c_2.a(false, p8.IgnoreBack.INSTANCE, composer2, 48, 1);
                 composer2.q(false);
             } else if (ordinal == 4) {
                 composer2.W(-1154101735);
@@ -246,9 +246,9 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // The dialog appears only while this state is true; the second button's callback
                 // below is bound to the same state.
                 if (showDialog$iv) {
-                    y8.a_2 dialogValue = state.l;
-                    y8.a_2 dialogValueOrNull = dialogValue == null ? null : dialogValue;
-                    a8.b0.N(dialogValueOrNull, new p8.f0_2(callback, actions, snackbar, confirm, message, dismissDialog, title), composer2, 8);
+                    y8.InstalledApp dialogValue = state.app;
+                    y8.InstalledApp dialogValueOrNull = dialogValue == null ? null : dialogValue;
+                    a8.b0.N(dialogValueOrNull, new p8.PatchDoneDialog(callback, actions, snackbar, confirm, message, dismissDialog, title), composer2, 8);
                 }
                 composer2.q(false);
                 composer2.W(693286680);
@@ -314,11 +314,11 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 // Rebuilt only when actions changes, so an unchanged actions keeps the same
                 // callback instance.
                 if (actionsChanged || rt5 == empty) {
-                    rt5 = new p8.g0_2(actions, 0);
+                    rt5 = new p8.LeaveAction(actions, 0);
                     composer2.i0(rt5);
                 }
                 composer2.q(false);
-                a8.b0.j((kotlin.jvm.functions.Function0) rt5, modifier$iv, false, null, null, null, null, null, null, p8.h_2.k, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt5, modifier$iv, false, null, null, null, null, null, null, p8.PatchingButtonLabel.SUCCESS_BACK, composer2, 805306368, 508);
                 q0.o_2 modifier2$iv = f1_2.a(rowScope, modifier, 1.0f);
                 composer2.W(1157296644);
                 boolean dialogChanged = composer2.f(dismissDialog);
@@ -329,7 +329,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     composer2.i0(rt6);
                 }
                 composer2.q(false);
-                a8.b0.j((kotlin.jvm.functions.Function0) rt6, modifier2$iv, false, null, null, null, null, null, null, p8.h_2.l, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt6, modifier2$iv, false, null, null, null, null, null, null, p8.PatchingButtonLabel.DONE, composer2, 805306368, 508);
                 n.y_2.k(composer2, false, true, false, false);
                 composer2.q(false);
             } else if (ordinal != 5) {
@@ -369,14 +369,14 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 boolean actionsChanged = composer2.f(actions);
                 Object rt7 = composer2.A();
                 if (actionsChanged || rt7 == empty) {
-                    rt7 = new p8.g0_2(actions, 1);
+                    rt7 = new p8.LeaveAction(actions, 1);
                     composer2.i0(rt7);
                 }
                 composer2.q(false);
-                a8.b0.j((kotlin.jvm.functions.Function0) rt7, weighted, false, null, null, null, null, null, null, p8.h_2.m, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt7, weighted, false, null, null, null, null, null, null, p8.PatchingButtonLabel.FAILURE_BACK, composer2, 805306368, 508);
                 a8.b0.F(f1_2.a(rowScope, modifier, 0.2f), composer2, 0);
                 q0.o_2 weighted2 = f1_2.a(rowScope, modifier, 1.0f);
-                a8.b0.j(new p8.u_2(state, 1), weighted2, false, null, null, null, null, null, null, p8.h_2.n, composer2, 805306368, 508);
+                a8.b0.j(new p8.StartOverAction(state, 1), weighted2, false, null, null, null, null, null, null, p8.PatchingButtonLabel.START_OVER, composer2, 805306368, 508);
                 n.y_2.k(composer2, false, true, false, false);
                 composer2.q(false);
             }
@@ -481,7 +481,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             long textColor = ((u0_2) composer2.k(w0_2.a)).g();
             k5_2.a(pagerState.i(), null, 0L, textColor, null, null, c1.c_2.I(composer2, -583172139, new f0_2(pagerState, 12, callback)), composer2, 1572864, 54);
             // flags is passed through unchanged to the page content.
-            q5.a_2.a(2, null, pagerState, false, 0.0f, null, null, null, null, false, c1.c_2.I(composer2, -1801467070, new p8.q_2(actions, snackbar, flags)), composer2, 6, 6, 1018);
+            q5.a_2.a(2, null, pagerState, false, 0.0f, null, null, null, null, false, c1.c_2.I(composer2, -1801467070, new p8.PatchingPagerContent(actions, snackbar, flags)), composer2, 6, 6, 1018);
             // The first closing ends the column, the second ends the box; swapping their order
             // would unbalance the groups.
             n.y_2.k(composer2, false, true, false, false);
@@ -497,10 +497,10 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((f0.a0_2) composer).R();
                 return;
             }
-            v8.i_2 state = (v8.i_2) this.first;
+            v8.PatchingViewModel state = (v8.PatchingViewModel) this.first;
             // Each branch opens a group under its own key, so a change of state replaces the
             // subtree instead of reusing the other branch's slots.
-            if (state.f() == v8.a_2.CONFIGURING) {
+            if (state.status() == v8.PatchStatus.CONFIGURING) {
                 f0.a0_2 composer2 = (f0.a0_2) composer;
                 composer2.W(1528428888);
                 q0.o_2 modifier2 = c1.c_2.x0(modifier, scope);
@@ -515,7 +515,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 composer2.q(false);
                 a8.b0.S(modifier2, (kotlin.jvm.functions.Function0) rt, composer2, 0);
-                ((v6.j_2) this.third).a(new p8.y_2(state, 1), composer2, 64);
+                ((v6.j_2) this.third).a(new p8.PickedAppListener(state, 1), composer2, 64);
                 composer2.q(false);
             } else {
                 f0.a0_2 composer2 = (f0.a0_2) composer;

@@ -21,13 +21,13 @@ public final class AppListViewModel {
         appList.setValue(loadInstalled(context));
     }
 
-    public static List<y8.a_2> loadInstalled(Context context) {
+    public static List<y8.InstalledApp> loadInstalled(Context context) {
         PackageManager pm = context.getPackageManager();
-        List<y8.a_2> apps = new ArrayList<>();
+        List<y8.InstalledApp> apps = new ArrayList<>();
         for (PackageInfo info : pm.getInstalledPackages(0)) {
             String label = info.applicationInfo != null ? String.valueOf(pm.getApplicationLabel(info.applicationInfo))
                     : info.packageName;
-            apps.add(new y8.a_2(info, label));
+            apps.add(new y8.InstalledApp(info, label));
         }
         apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
         return apps;

@@ -49,7 +49,7 @@ public class AppListTest {
 		launcher.run("tap Bee");
 		assertTrue(launcher.tree(), launcher.tree().contains("NavHost \"app_manage\""));
 		Object result = launcher.activity().navController.getCurrentBackStackEntry().savedState.get("app_picker");
-		assertEquals("com.example.bee", ((y8.a_2) ((p8.y0_2) result).value).k.packageName);
+		assertEquals("com.example.bee", ((y8.InstalledApp) ((p8.AppPickResult) result).value).packageInfo.packageName);
 	}
 
 	@Test

@@ -157,26 +157,26 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             case 12: {
 
                     n3.g0_2 navigator = (n3.g0_2) firstValue;
-                    navigator.m(((p8.a_2) secondValue)
-                            .k.c(), new androidx.navigation.compose.o_2
+                    navigator.m(((p8.BottomTab) secondValue)
+                            .direction.c(), new androidx.navigation.compose.o_2
                             (navigator, 2));
                     break;
             }
 
             case 13:
                 b7.a_2.z0((v6.d_2) firstValue,
-                        new p8.y0_2
-                                (((v8.k_2) secondValue).f)); break;
+                        new p8.AppPickResult
+                                (((v8.AppPickerViewModel) secondValue).pickedApp)); break;
 
 
             case 14:
-                ((v8.k_2) firstValue)
-                        .d((kotlin.jvm.functions.Function1) secondValue, true);
+                ((v8.AppPickerViewModel) firstValue)
+                        .refresh((kotlin.jvm.functions.Function1) secondValue, true);
                 break;
 
             case 15:
                 ((kotlin.jvm.functions.Function1) firstValue)
-                        .invoke((y8.a_2) secondValue);
+                        .invoke((y8.InstalledApp) secondValue);
                 break;
 
             case 16:
@@ -185,7 +185,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     f0.g1_2 state1 = (f0.g1_2) secondValue;
                     r4.b_2.N0(scope, null, 0,
-                            new p8.g1_2(2, null), 3);
+                            new p8.PreClearJob(2, null), 3);
                     // P runs as soon as N0 returns, in the same call.
                     a8.b0.P(state1, false); } break;
 
@@ -193,7 +193,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 // The package name is read from the nested k fields, so each level must be
                 // non-null. The URI has the form package:<name>.
-                String pkg = ((y8.a_2) ((kotlin.Pair) firstValue).getFirst()).k.packageName;
+                String pkg = ((y8.InstalledApp) ((kotlin.Pair) firstValue).getFirst()).packageInfo.packageName;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                         Uri.fromParts("package", pkg, null));
 

@@ -20,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.third = onClick;
     }
 
-    public ContentLambda(v8.k_2 viewModel, kotlin.jvm.functions.Function1 callback, boolean enabled, v6.d_2 target) {
+    public ContentLambda(v8.AppPickerViewModel viewModel, kotlin.jvm.functions.Function1 callback, boolean enabled, v6.d_2 target) {
         super(3);
         this.kind = 1;
         this.first = viewModel;
@@ -81,8 +81,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         && (skipComposer = (f0.a0_2) composerArg).x()) {
                     skipComposer.R();
                 } else {
-                    v8.k_2 viewModel = (v8.k_2) object3;
-                    boolean checked = (Boolean) viewModel.d.getValue();
+                    v8.AppPickerViewModel viewModel = (v8.AppPickerViewModel) object3;
+                    boolean checked = (Boolean) viewModel.refreshing.getValue();
                     f0.a0_2 composerImpl = (f0.a0_2) composerArg;
                     Object remembered = app.ui.MiscUtilsKt.readCachedValue(composerImpl, -1963273955, -492369756);
                     if (remembered == empty) {

@@ -1001,14 +1001,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 		case 22: {
 			String text = (String) arg;
 			((g1_2) third).setValue(text);
-			((v8.k_2) first).d((kotlin.jvm.functions.Function1) second, false);
+			((v8.AppPickerViewModel) first).refresh((kotlin.jvm.functions.Function1) second, false);
 			return unit;
 		}
 		default:
 			// Only a result code of -1, Activity.RESULT_OK, starts the work. Every index without
 			// its own case in invoke ends up here.
 			if (((androidx.activity.result.b_2) arg).k == -1) {
-				r4.b_2.N0((CoroutineScope) first, null, 0, new r8.j_2((f4_2) second, (String) third, null), 3);
+				r4.b_2.N0((CoroutineScope) first, null, 0, new appmanage.ShowSnackbar((f4_2) second, (String) third, null), 3);
 			}
 			return unit;
 		}

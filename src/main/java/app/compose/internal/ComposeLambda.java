@@ -95,7 +95,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((intValue & 91) == 18 && composer3.x()) {
                     composer3.R();
                 } else {
-                    r4.b_2.b(p8.t_2.a, c1.c_2.x0(q0.l_2.k, padding), null, null, (n3.g0_2) this.captured, null, null, composer3, 32776, 108);
+                    r4.b_2.b(p8.NavGraph.INSTANCE, c1.c_2.x0(q0.l_2.k, padding), null, null, (n3.g0_2) this.captured, null, null, composer3, 32776, 108);
                 }
                 return unit;
             }
@@ -129,13 +129,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) third).intValue() & 81) == 16 && composer5.x()) {
                     composer5.R();
                 } else {
-                    g6_2.b(((w8.j_2) ((kotlin.Pair) this.captured).getSecond()).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer5.k(k6_2.a)).l, composer5, 0, 0, 65534);
+                    g6_2.b(((w8.AppInfoRow) ((kotlin.Pair) this.captured).getSecond()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j6_2) composer5.k(k6_2.a)).l, composer5, 0, 0, 65534);
                     composer5.W(591032347);
                     o1.c_2 builder = new o1.c_2();
                     // Only "API" carries the span style built from the u0_2 color.
                     builder.b(o1.f_2.a("API", new o1.w_2(((androidx.compose.material3.u0_2) composer5.k(androidx.compose.material3.w0_2.a)).g(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382)));
                     // Two spaces separate the label from the value, so a value "x" gives "API  x".
-                    builder.k.append("  " + ((w8.j_2) ((kotlin.Pair) this.captured).getSecond()).a);
+                    builder.k.append("  " + ((w8.AppInfoRow) ((kotlin.Pair) this.captured).getSecond()).apiLevel);
                     o1.e_2 annotated = builder.c();
                     composer5.q(false);
                     g6_2.c(annotated, null, 0L, 0L, null, t1.m_2.o, t1.f_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((j6_2) composer5.k(k6_2.a)).l, composer5, 0x30000, 0, 130974);

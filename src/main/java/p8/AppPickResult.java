@@ -1,10 +1,10 @@
 // The result the app picker hands back: the picked app.
 package p8;
 
-public final class y0_2 {
+public final class AppPickResult {
     public final Object value;
 
-    public y0_2(Object value) {
+    public AppPickResult(Object value) {
         this.value = value;
     }
 

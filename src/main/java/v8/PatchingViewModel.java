@@ -1,4 +1,4 @@
-// View model of the patching page: the status as snapshot state (f()), the app being patched (l) and the run's log.
+// View model of the patching page: the status as snapshot state (status()), the app being patched (app) and the run's log.
 package v8;
 
 import java.io.File;
@@ -8,45 +8,45 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i_2 {
+public final class PatchingViewModel {
     /** How long each step before the end stays shown, in ms. */
     static final long STEP = 400;
-    private final f0.g1_2 status = f0.b0.E(a_2.CONFIGURING);
+    private final f0.g1_2 status = f0.b0.E(PatchStatus.CONFIGURING);
     public final f0.g1_2 log = f0.b0.E(List.of());
-    public y8.a_2 l;
+    public y8.InstalledApp app;
 
-    public final a_2 f() {
-        return (a_2) status.getValue();
+    public final PatchStatus status() {
+        return (PatchStatus) status.getValue();
     }
 
-    /** Patches l away from the main thread: the imported patch file becomes the app's file in the app's storage. */
+    /** Patches app away from the main thread: the imported patch file becomes the app's file in the app's storage. */
     public final void start() {
         log.setValue(List.of());
         new Thread(() -> {
             try {
-                step(a_2.INITIALIZING, "App: " + l);
+                step(PatchStatus.INITIALIZING, "App: " + app);
                 File patch = storage.AppFiles.importedFile;
                 if (!patch.isFile()) {
                     throw new IOException("No patch file imported");
                 }
-                step(a_2.PREPARING, "Patch file: " + patch.length() + " bytes");
-                File target = new File(patch.getParentFile(), l.k.packageName);
-                step(a_2.PATCHING, "Writing " + target.getName());
+                step(PatchStatus.PREPARING, "Patch file: " + patch.length() + " bytes");
+                File target = new File(patch.getParentFile(), app.packageInfo.packageName);
+                step(PatchStatus.PATCHING, "Writing " + target.getName());
                 Files.copy(patch.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                step(a_2.SUCCESS, "Patched");
+                step(PatchStatus.SUCCESS, "Patched");
             } catch (IOException e) {
-                step(a_2.FAILURE, "Failed: " + e.getMessage());
+                step(PatchStatus.FAILURE, "Failed: " + e.getMessage());
             }
         }).start();
     }
 
     /** Logs line and shows next; a step before the end then stays shown for STEP ms. */
-    private void step(a_2 next, String line) {
+    private void step(PatchStatus next, String line) {
         List<Object> lines = new ArrayList<>((List<?>) log.getValue());
         lines.add(line);
         log.setValue(lines);
         status.setValue(next);
-        if (next.compareTo(a_2.PATCHING) <= 0) {
+        if (next.compareTo(PatchStatus.PATCHING) <= 0) {
             try {
                 Thread.sleep(STEP);
             } catch (InterruptedException e) {
@@ -56,7 +56,7 @@ public final class i_2 {
     }
 
     /** Starts over from configuration. */
-    public final void h() {
-        status.setValue(a_2.CONFIGURING);
+    public final void startOver() {
+        status.setValue(PatchStatus.CONFIGURING);
     }
 }

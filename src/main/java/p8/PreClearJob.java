@@ -1,22 +1,22 @@
 // Coroutine body started before a state is cleared; kind 2 has no work of its own.
 package p8;
 
-public final class g1_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreClearJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
-    public g1_2(int kind, kotlin.coroutines.Continuation completion) {
+    public PreClearJob(int kind, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g1_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PreClearJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new g1_2(kind, completion);
+        return new PreClearJob(kind, completion);
     }
 
     @Override

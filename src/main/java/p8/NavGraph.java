@@ -1,12 +1,12 @@
-// The app's root navigation graph (a is the instance the NavHost gets): its pages, starting at the app list.
+// The app's root navigation graph (INSTANCE is the one the NavHost gets): its pages, starting at the app list.
 package p8;
 
 import java.util.List;
 
 import screens.PageDestination;
 
-public final class t_2 implements x6.d_2 {
-    public static final t_2 a = new t_2();
+public final class NavGraph implements x6.d_2 {
+    public static final NavGraph INSTANCE = new NavGraph();
 
     public static final PageDestination APPS = new PageDestination(screens.AppManagePage.ROUTE, screens.AppManagePage::show);
 
@@ -18,9 +18,9 @@ public final class t_2 implements x6.d_2 {
     public static final PageDestination SETTINGS = new PageDestination(screens.SettingsPage.ROUTE, screens.SettingsPage::show);
 
     /** The tabs of the bottom bar. */
-    public static final List<a_2> TABS = List.of(new a_2(APPS, "Apps"), new a_2(NEW_PATCH, "Patch"), new a_2(SETTINGS, "Settings"));
+    public static final List<BottomTab> TABS = List.of(new BottomTab(APPS, "Apps"), new BottomTab(NEW_PATCH, "Patch"), new BottomTab(SETTINGS, "Settings"));
 
-    private t_2() {
+    private NavGraph() {
     }
 
     @Override

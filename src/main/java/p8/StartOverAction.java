@@ -1,11 +1,11 @@
 // Button action of the patching page that starts over (kind 1: after a failure).
 package p8;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final v8.i_2 state;
+public final class StartOverAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final v8.PatchingViewModel state;
     public final int kind;
 
-    public u_2(v8.i_2 state, int kind) {
+    public StartOverAction(v8.PatchingViewModel state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        state.h();
+        state.startOver();
         return kotlin.Unit.INSTANCE;
     }
 }

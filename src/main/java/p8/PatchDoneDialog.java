@@ -7,7 +7,7 @@ import androidx.compose.material3.f4_2;
 
 import screens.PageDestination;
 
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PatchDoneDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final u6.a_2 navigator;
     public final f4_2 snackbar;
@@ -16,7 +16,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public final f0.g1_2 showDialog;
     public final String title;
 
-    public f0_2(kotlinx.coroutines.CoroutineScope scope, u6.a_2 navigator, f4_2 snackbar, String confirm, String message, f0.g1_2 showDialog,
+    public PatchDoneDialog(kotlinx.coroutines.CoroutineScope scope, u6.a_2 navigator, f4_2 snackbar, String confirm, String message, f0.g1_2 showDialog,
             String title) {
         super(2);
         this.scope = scope;

@@ -1,7 +1,7 @@
 // Status of the patching page; the page picks its UI by ordinal (3 patching, 4 success, 5 failure).
 package v8;
 
-public enum a_2 {
+public enum PatchStatus {
     CONFIGURING,
     INITIALIZING,
     PREPARING,

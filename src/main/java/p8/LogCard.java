@@ -1,11 +1,11 @@
 // The log card's content on the patching page: the run's log lines, as wide as the window and height dp tall.
 package p8;
 
-public final class b0 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class LogCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float height;
-    public final v8.i_2 state;
+    public final v8.PatchingViewModel state;
 
-    public b0(float height, v8.i_2 state) {
+    public LogCard(float height, v8.PatchingViewModel state) {
         super(3);
         this.height = height;
         this.state = state;
