@@ -6,8 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
 public class l_2 extends navigation.BackStackEntry {
-    public static final int x = 0;
-
     public final a0_2 l;
     public String id;
     private final Bundle arguments;

@@ -2,7 +2,6 @@
 package o1;
 
 public final class a0_2 {
-    public static final int c = 0;
     public final long a;
 
     public a0_2(long packed) {

@@ -4,9 +4,6 @@ package w2;
 import android.view.View;
 
 public final class q0_2 {
-    /** The cached accessibility-delegate field; not looked up here. */
-    public static java.lang.reflect.Field a;
-
     private q0_2() {
     }
 

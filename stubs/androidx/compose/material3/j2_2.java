@@ -4,8 +4,7 @@ package androidx.compose.material3;
 import runtime.Recorder;
 
 public final class j2_2 {
-    /** Menu sizes in dp: a the item height, b the item's horizontal padding. */
-    public static final float a = 48f;
+    /** The menu item's horizontal padding in dp. */
     public static final float b = 12f;
 
     private j2_2() {

@@ -28,11 +28,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Only call this method for the kinds that invoke() routes to it.
      */
     public final void runAction() {
-        int nonSkippingGroupOutput = this.kind;
+        int kind = this.kind;
         int index = 0;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        switch (nonSkippingGroupOutput) {
+        switch (kind) {
 
             case 2: {
 
@@ -132,7 +132,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     drawResult.l = null;
                 drawScope.l.invoke(drawResult);
                 if (drawResult.l == null) {
-                        throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?".toString());                    } break;
+                        throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");                    } break;
             }
 
 
@@ -209,11 +209,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int nonSkippingGroupOutput = this.kind;
+        int kind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
 
-        switch (nonSkippingGroupOutput) {
+        switch (kind) {
             case 0:
                 t0.l_2 dispatcher = (t0.l_2) firstValue;
                 // The dispatch happens before the state is read. The state's value must be a
@@ -275,11 +275,9 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection = state1.j().b;
-                                int rangeConstant = o1.a0_2.c;
                                 rawOffset = selection & 0xffffffffL;
                             } else {
                                 long selection = state1.j().b;
-                                int rangeConstant = o1.a0_2.c;
                                 rawOffset = selection >> 32;
                             }
                             int originalOffset = (int) rawOffset;

@@ -42,8 +42,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int nonSkippingGroupOutput = this.kind;
-        switch (nonSkippingGroupOutput) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
                 renderContent((f0.k_2) composer, ((Number) changed).intValue());
                 break;
@@ -83,15 +83,15 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
     /**
      * Most kinds pass flags with bit 0 set through f0.b0.N. Kinds 5 and 9 pass flags | 1 directly.
-     * Kind 7 passes a value derived from flags. Keep each kind's form as it stands when editing.
+     * Kind 7 passes a value derived from flags.
      */
     public final void renderContent(f0.k_2 composer, int changed) {
-        int nonSkippingGroupOutput = this.kind;
+        int kind = this.kind;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (nonSkippingGroupOutput) {
+        switch (kind) {
             case 0:
                 y.g1_2.g((r.m_2) second, (f0.g1_2) first, (Map) third,
                         composer, f0.b0.N(flags | 1));
@@ -125,7 +125,6 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
 
                     long color = ((u0.f_2) ((f0.g1_2) first).getValue()).a;
                     s.x0_2 insets = (s.x0_2) second;
-                    final float f = i3_2.a_4;
                     q0.o_2 drawnModifier = androidx.compose.ui.draw.a_2
                             .e(containerModifier, new app.compose.internal.SizeLambda(color, insets));
 

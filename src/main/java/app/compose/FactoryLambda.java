@@ -16,9 +16,9 @@ public final class FactoryLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke() {
-        int nonSkippingGroupOutput = this.kind;
+        int kind = this.kind;
         int value = this.value;
-        switch (nonSkippingGroupOutput) {
+        switch (kind) {
             case 0:
                 return new b3_2(value);
             default:

@@ -29,14 +29,10 @@ public final class SemanticsConfigLambda extends kotlin.jvm.internal.Lambda impl
         // enabled only chooses between key p_2.o and key p_2.n. Both receive the same axisRange
         // built from state and autoScroll.
         if (isEnabled) {
-            kotlin.reflect.KProperty[] properties = m1.r_2.a;
             m1.s_2 rangeKey = m1.p_2.o;
-            kotlin.reflect.KProperty property = m1.r_2.a[7];
             rangeKey.a(config, axisRange);
         } else {
-            kotlin.reflect.KProperty[] properties = m1.r_2.a;
             m1.s_2 rangeKey = m1.p_2.n;
-            kotlin.reflect.KProperty property = m1.r_2.a[6];
             rangeKey.a(config, axisRange);
         }
         if (this.focusable) {

@@ -25,7 +25,6 @@ import h1.w0_2;
 import j1.i0_2;
 import j1.k1_2;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -33,13 +32,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.compose.internal.h0_2;
 
 import n3.q_2;
 import n3.t0_2;
 
 import o.o0_2;
-import o.r1_2;
 
 import app.compose.s_2;
 
@@ -234,7 +231,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 		switch (index) {
 		case 1: {
 			u2_2 alphaState = (u2_2) first;
-			r1_2 animationSpec = h0_2.a;
 			layer.m = ((Number) alphaState.getValue()).floatValue();
 			u2_2 scaleState = (u2_2) second;
 			layer.k = ((Number) scaleState.getValue()).floatValue();
@@ -245,7 +241,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 		}
 		default: {
 			u2_2 scaleState = (u2_2) second;
-			float defaultValue = j2_2.a;
 			layer.k = ((Number) scaleState.getValue()).floatValue();
 			layer.l = ((Number) scaleState.getValue()).floatValue();
 			layer.m = ((Number) ((u2_2) third).getValue()).floatValue();
@@ -663,7 +658,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					if (prepared.f()) {
 						cursorState.a = null;
 						if (prepared.g.k.length() > 0) {
-							int selectionField = o1.a0_2.c;
 							// The mask takes the low 32 bits of the packed selection f. A result
 							// of -1 leaves the selection as it is, but m() still runs afterwards.
 							int position = r7.g_2.s(prepared.g.k, (int) (prepared.f & 4294967295L));
@@ -674,7 +668,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					} else {
 						cursorState.a = null;
 						if (prepared.g.k.length() > 0) {
-							int selectionField = o1.a0_2.c;
 							int position = r7.g_2.r(prepared.g.k, (int) (prepared.f & 4294967295L));
 							if (position != -1) {
 								prepared.n(position, position);
@@ -690,7 +683,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					if (prepared.f()) {
 						cursorState.a = null;
 						if (prepared.g.k.length() > 0) {
-							int selectionField = o1.a0_2.c;
 							int position = r7.g_2.r(prepared.g.k, (int) (prepared.f & 4294967295L));
 							if (position != -1) {
 								prepared.n(position, position);
@@ -699,7 +691,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					} else {
 						cursorState.a = null;
 						if (prepared.g.k.length() > 0) {
-							int selectionField = o1.a0_2.c;
 							int position = r7.g_2.s(prepared.g.k, (int) (prepared.f & 4294967295L));
 							if (position != -1) {
 								prepared.n(position, position);
@@ -843,7 +834,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			case 42:
 				cursorState.a = null;
 				if (prepared.g.k.length() > 0) {
-					int selectionField = o1.a0_2.c;
 					int position = (int) (prepared.f & 4294967295L);
 					prepared.n(position, position);
 				}
@@ -943,7 +933,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 				composeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, layoutNode);
 				composeView.getAndroidViewsHandler$ui_release().addView(holder);
 				composeView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
-				Field viewCompatField = w2.q0_2.a;
 				w2.a0_2.s(holder, 1);
 				w2.q0_2.k(holder, new androidx.compose.ui.platform.t_2(layoutNode, composeView, composeView));
 			}
@@ -974,7 +963,6 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					} else {
 						n3.o_2 navigatorState = navigator.b();
 						Bundle navigatedArguments = navigated.b(entry.g());
-						int entryField = n3.l_2.x;
 						q_2 controller = navigatorState.h;
 						result = androidx.emoji2.text.b0.l(controller.a_4, navigated, navigatedArguments, controller.j(), controller.r);
 					}

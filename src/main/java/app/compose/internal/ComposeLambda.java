@@ -37,7 +37,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                f0.a0_2 composer = (f0.a0_2) ((f0.k_2) second);
+                f0.a0_2 composer = (f0.a0_2) second;
                 ((Number) third).intValue();
                 composer.W(438406499);
                 o.b0 spec = (o.b0) this.captured;
@@ -82,7 +82,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 7: {
                 s.x0_2 padding = (s.x0_2) first;
-                f0.a0_2 composer3 = (f0.a0_2) ((f0.k_2) second);
+                f0.a0_2 composer3 = (f0.a0_2) second;
                 int intValue = ((Number) third).intValue();
                 // Bits of 14 are filled only when the caller left them unset, adding 4 if f
                 // reports a change and 2 otherwise. With third = 0 and no change, intValue becomes
@@ -101,7 +101,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             }
             case 8: {
                 kotlin.Pair pair = (kotlin.Pair) first;
-                f0.a0_2 composer4 = (f0.a0_2) ((f0.k_2) second);
+                f0.a0_2 composer4 = (f0.a0_2) second;
                 int intValue = ((Number) third).intValue();
                 if ((intValue & 14) == 0) {
                     intValue |= composer4.f(pair) ? 4 : 2;
@@ -124,7 +124,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 return unit;
             }
             default: {
-                f0.a0_2 composer5 = (f0.a0_2) ((f0.k_2) second);
+                f0.a0_2 composer5 = (f0.a0_2) second;
                 // The body is skipped only when the bits of 81 read exactly 16 and x() is true.
                 if ((((Number) third).intValue() & 81) == 16 && composer5.x()) {
                     composer5.R();
@@ -290,7 +290,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
                 composer.q(false);
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cachedCallback;
-                o.p_2 defaultSpec = z.r_2.a;
                 q0.o_2 result = r4.a_2.x(modifier, new ModifierLambda(action, 3, callback));
                 composer.q(false);
                 return result;

@@ -33,7 +33,6 @@ import graphics.ColorValue;
 
 import handling.ModifierCollector;
 
-import inputmode.InputModeSource;
 import inputmode.InputModeTracker;
 import inputmode.InputModeValue;
 
@@ -73,7 +72,6 @@ import observation.StateObserver;
 
 import pointer.ResumeHolder;
 
-import kotlin.reflect.KProperty;
 
 import rendering.DrawHandler;
 
@@ -85,7 +83,6 @@ import scrolling.ScrollPosition;
 
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsPropertiesAccess;
 import semantics.SemanticsReceiver;
 
 import text.AnnotatedText;
@@ -337,7 +334,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 2:
                 return selectTransition((TransitionSegment) obj);
             case 3:
-                ((FocusConfig) obj).setCanFocus(!(((InputModeValue) ((InputModeTracker) (InputModeSource) captured).modeState.getValue()).code == 1));
+                ((FocusConfig) obj).setCanFocus(!(((InputModeValue) ((InputModeTracker) captured).modeState.getValue()).code == 1));
                 return Unit.INSTANCE;
             case 4: {
                 DrawingScope scope = (DrawingScope) obj;
@@ -363,9 +360,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 15: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 AnnotatedText value = (AnnotatedText) captured;
-                KProperty[] properties = SemanticsPropertiesAccess.properties;
                 SemanticsKey key = SemanticsKeys.textKey;
-                KProperty property = SemanticsPropertiesAccess.properties[16];
                 key.setValue(receiver, value);
                 return Unit.INSTANCE;
             }

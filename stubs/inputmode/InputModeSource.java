@@ -1,5 +1,0 @@
-// Stand-in for Compose's InputModeManager (renamed).
-package inputmode;
-
-public interface InputModeSource {
-}
