@@ -135,12 +135,12 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             return unit;
         }
         case 2: {
-            s.x_2 $this$BoxWithConstraints = (s.x_2) p1;
+            s.x_2 boxScope = (s.x_2) p1;
             f0.k_2 composer = (f0.k_2) p2;
             int changed = ((Number) p3).intValue();
             // When the low bits say nothing about the scope, record 4 if it changed and 2 if not.
             if ((changed & 14) == 0) {
-                changed |= ((f0.a0_2) composer).f($this$BoxWithConstraints) ? 4 : 2;
+                changed |= ((f0.a0_2) composer).f(boxScope) ? 4 : 2;
             }
             // Skips only when bits 2 and 16 are set, bits 1, 8 and 64 are clear, and the composer
             // allows skipping; for example changed = 18.
@@ -152,33 +152,32 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             // Height stays infinite whenever d reports false for the constraints.
             float height = Float.POSITIVE_INFINITY;
             if (state.status() == v8.PatchStatus.PATCHING) {
-                long j = $this$BoxWithConstraints.b;
+                long j = boxScope.b;
                 if (a2.a_2.d(j)) {
-                    int i$iv = a2.a_2.h(j);
-                    height = $this$BoxWithConstraints.a.c0(i$iv);
+                    int maxHeight = a2.a_2.h(j);
+                    height = boxScope.a.c0(maxHeight);
                 }
             } else {
-                long j2 = $this$BoxWithConstraints.b;
+                long j2 = boxScope.b;
                 if (a2.a_2.d(j2)) {
-                    int i$iv2 = a2.a_2.h(j2);
-                    height = $this$BoxWithConstraints.a.c0(i$iv2);
+                    int maxHeight = a2.a_2.h(j2);
+                    height = boxScope.a.c0(maxHeight);
                 }
                 // Infinity minus any finite amount stays infinity, so the unbounded case survives
                 // this subtraction.
                 height = height - androidx.compose.material3.c0.d - 12;
             }
             q0.l_2 modifier = q0.l_2.k;
-            q0.o_2 $this$fillMaxSize$iv = j1_2.j(j1_2.c);
-            float $this$tween$iv = 200f;
-            z0_2 animationSpec$iv = b7.a_2.c1($this$tween$iv, null, 5);
-            n.q_2 scroll = new n.q_2(null, 0, animationSpec$iv);
-            q0.o_2 modifier2 = $this$fillMaxSize$iv.k(new q0.j_2(scroll));
+            q0.o_2 fillMaxSize = j1_2.j(j1_2.c);
+            z0_2 animationSpec = b7.a_2.c1(200f, null, 5);
+            n.q_2 scroll = new n.q_2(null, 0, animationSpec);
+            q0.o_2 modifier2 = fillMaxSize.k(new q0.j_2(scroll));
             final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.second;
             final u6.a_2 actions = (u6.a_2) this.third;
             final f4_2 snackbar = (f4_2) this.fourth;
             f0.a0_2 composer2 = (f0.a0_2) composer;
             composer2.W(-483455358);
-            h1.g0_2 measurePolicy$iv$iv = s.a0_2.a(s.m_2.c, q0.a_2.v, composer2);
+            h1.g0_2 measurePolicy = s.a0_2.a(s.m_2.c, q0.a_2.v, composer2);
             composer2.W(-1323940314);
             v2_2 densityLocal = h1_2.e;
             a2.b_2 density = (a2.b_2) composer2.k(densityLocal);
@@ -187,7 +186,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             v2_2 viewConfigurationLocal = h1_2.p;
             o2_2 viewConfiguration = (o2_2) composer2.k(viewConfigurationLocal);
             j1.m_2.d.getClass();
-            j1.k_2 factory$iv = j1.l_2.b;
+            j1.k_2 factory = j1.l_2.b;
             m0.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier2);
             boolean useNode = composer2.a instanceof f0.c_2;
             // D is expected not to return; the throw is reached only if it does.
@@ -199,7 +198,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
             if (composer2.L) {
-                composer2.l(factory$iv);
+                composer2.l(factory);
             } else {
                 composer2.k0();
             }
@@ -207,7 +206,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             j1.j_2 setMeasurePolicy = j1.l_2.e;
             // The measure policy, density, layout direction and view configuration are written to
             // the node before its content is materialized.
-            f0.b0.L(composer2, measurePolicy$iv$iv, setMeasurePolicy);
+            f0.b0.L(composer2, measurePolicy, setMeasurePolicy);
             j1.j_2 setDensity = j1.l_2.d;
             f0.b0.L(composer2, density, setDensity);
             j1.j_2 setLayoutDirection = j1.l_2.f;
@@ -216,12 +215,11 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             materializer.invoke(o.j_2.c(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, zero);
             composer2.W(2058660585);
             v8.PatchStatus status = state.status();
-            v8.PatchStatus patching = v8.PatchStatus.PATCHING;
-            a8.b0.D(null, status == patching, c1.c_2.I(composer2, -541951831, new p8.LogCard(height, state)), composer2, 384, 1);
-            v8.PatchStatus state$iv$iv = state.status();
+            a8.b0.D(null, status == v8.PatchStatus.PATCHING, c1.c_2.I(composer2, -541951831, new p8.LogCard(height, state)), composer2, 384, 1);
+            v8.PatchStatus shownStatus = state.status();
             // These branches depend on the declaration order of v8.PatchStatus constants; reordering them
             // changes which UI each state gets.
-            int ordinal = state$iv$iv.ordinal();
+            int ordinal = shownStatus.ordinal();
             if (ordinal == 3) {
                 composer2.W(-1154101789);
                 c1.c_2.a(false, p8.IgnoreBack.INSTANCE, composer2, 48, 1);
@@ -242,23 +240,21 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 composer2.q(false);
                 final g1_2 dismissDialog = (g1_2) rt4;
                 composer2.W(-1154101384);
-                boolean showDialog$iv = ((Boolean) dismissDialog.getValue()).booleanValue();
+                boolean showDialog = ((Boolean) dismissDialog.getValue()).booleanValue();
                 // The dialog appears only while this state is true; the second button's callback
                 // below is bound to the same state.
-                if (showDialog$iv) {
-                    y8.InstalledApp dialogValue = state.app;
-                    y8.InstalledApp dialogValueOrNull = dialogValue == null ? null : dialogValue;
-                    a8.b0.N(dialogValueOrNull, new p8.PatchDoneDialog(callback, actions, snackbar, confirm, message, dismissDialog, title), composer2, 8);
+                if (showDialog) {
+                    a8.b0.N(state.app, new p8.PatchDoneDialog(callback, actions, snackbar, confirm, message, dismissDialog, title), composer2, 8);
                 }
                 composer2.q(false);
                 composer2.W(693286680);
-                s.f_2 horizontalArrangement$iv$iv$iv = s.m_2.a;
-                q0.f_2 alignment$iv$iv$iv = q0.a_2.s;
-                h1.g0_2 rowMeasurePolicy$iv$iv$iv = e1_2.a(horizontalArrangement$iv$iv$iv, alignment$iv$iv$iv, composer2);
+                s.f_2 horizontalArrangement = s.m_2.a;
+                q0.f_2 alignment = q0.a_2.s;
+                h1.g0_2 rowMeasurePolicy = e1_2.a(horizontalArrangement, alignment, composer2);
                 composer2.W(-1323940314);
-                a2.b_2 density$iv$iv$iv = (a2.b_2) composer2.k(densityLocal);
-                a2.j_2 layoutDirection$iv$iv$iv = (a2.j_2) composer2.k(layoutDirectionLocal);
-                o2_2 viewConfiguration$iv$iv$iv = (o2_2) composer2.k(viewConfigurationLocal);
+                a2.b_2 rowDensity = (a2.b_2) composer2.k(densityLocal);
+                a2.j_2 rowLayoutDirection = (a2.j_2) composer2.k(layoutDirectionLocal);
+                o2_2 rowViewConfiguration = (o2_2) composer2.k(viewConfigurationLocal);
                 m0.b_2 materializer2 = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!useNode) {
                     f0.b0.D();
@@ -266,15 +262,15 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 composer2.Z();
                 if (composer2.L) {
-                    composer2.l(factory$iv);
+                    composer2.l(factory);
                 } else {
                     composer2.k0();
                 }
                 composer2.x = false;
-                f0.b0.L(composer2, rowMeasurePolicy$iv$iv$iv, setMeasurePolicy);
-                f0.b0.L(composer2, density$iv$iv$iv, setDensity);
-                f0.b0.L(composer2, layoutDirection$iv$iv$iv, setLayoutDirection);
-                materializer2.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv$iv, setViewConfiguration, composer2), composer2, zero);
+                f0.b0.L(composer2, rowMeasurePolicy, setMeasurePolicy);
+                f0.b0.L(composer2, rowDensity, setDensity);
+                f0.b0.L(composer2, rowLayoutDirection, setLayoutDirection);
+                materializer2.invoke(o.j_2.c(composer2, rowViewConfiguration, setViewConfiguration, composer2), composer2, zero);
                 composer2.W(2058660585);
                 composer2.q(false);
                 // These four closings, in this order, end the empty row opened above before the
@@ -284,11 +280,11 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 composer2.q(false);
                 q0.o_2 modifier3 = c1.c_2.A0(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 composer2.W(693286680);
-                h1.g0_2 rowMeasurePolicy$iv$iv$iv2 = e1_2.a(horizontalArrangement$iv$iv$iv, alignment$iv$iv$iv, composer2);
+                h1.g0_2 rowMeasurePolicy2 = e1_2.a(horizontalArrangement, alignment, composer2);
                 composer2.W(-1323940314);
-                a2.b_2 density$iv$iv$iv2 = (a2.b_2) composer2.k(densityLocal);
-                a2.j_2 layoutDirection$iv$iv$iv2 = (a2.j_2) composer2.k(layoutDirectionLocal);
-                o2_2 viewConfiguration$iv$iv$iv2 = (o2_2) composer2.k(viewConfigurationLocal);
+                a2.b_2 rowDensity2 = (a2.b_2) composer2.k(densityLocal);
+                a2.j_2 rowLayoutDirection2 = (a2.j_2) composer2.k(layoutDirectionLocal);
+                o2_2 rowViewConfiguration2 = (o2_2) composer2.k(viewConfigurationLocal);
                 m0.b_2 materializer3 = androidx.compose.ui.layout.a_2.j(modifier3);
                 if (!useNode) {
                     f0.b0.D();
@@ -296,18 +292,18 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 }
                 composer2.Z();
                 if (composer2.L) {
-                    composer2.l(factory$iv);
+                    composer2.l(factory);
                 } else {
                     composer2.k0();
                 }
                 composer2.x = false;
-                f0.b0.L(composer2, rowMeasurePolicy$iv$iv$iv2, setMeasurePolicy);
-                f0.b0.L(composer2, density$iv$iv$iv2, setDensity);
-                f0.b0.L(composer2, layoutDirection$iv$iv$iv2, setLayoutDirection);
-                materializer3.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv$iv2, setViewConfiguration, composer2), composer2, zero);
+                f0.b0.L(composer2, rowMeasurePolicy2, setMeasurePolicy);
+                f0.b0.L(composer2, rowDensity2, setDensity);
+                f0.b0.L(composer2, rowLayoutDirection2, setLayoutDirection);
+                materializer3.invoke(o.j_2.c(composer2, rowViewConfiguration2, setViewConfiguration, composer2), composer2, zero);
                 composer2.W(2058660585);
                 s.g1_2 rowScope = s.g1_2.a;
-                q0.o_2 modifier$iv = f1_2.a(rowScope, modifier, 1.0f);
+                q0.o_2 buttonModifier = f1_2.a(rowScope, modifier, 1.0f);
                 composer2.W(1157296644);
                 boolean actionsChanged = composer2.f(actions);
                 Object rt5 = composer2.A();
@@ -318,8 +314,8 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     composer2.i0(rt5);
                 }
                 composer2.q(false);
-                a8.b0.j((kotlin.jvm.functions.Function0) rt5, modifier$iv, false, null, null, null, null, null, null, p8.PatchingButtonLabel.SUCCESS_BACK, composer2, 805306368, 508);
-                q0.o_2 modifier2$iv = f1_2.a(rowScope, modifier, 1.0f);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt5, buttonModifier, false, null, null, null, null, null, null, p8.PatchingButtonLabel.SUCCESS_BACK, composer2, 805306368, 508);
+                q0.o_2 buttonModifier2 = f1_2.a(rowScope, modifier, 1.0f);
                 composer2.W(1157296644);
                 boolean dialogChanged = composer2.f(dismissDialog);
                 Object rt6 = composer2.A();
@@ -329,7 +325,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     composer2.i0(rt6);
                 }
                 composer2.q(false);
-                a8.b0.j((kotlin.jvm.functions.Function0) rt6, modifier2$iv, false, null, null, null, null, null, null, p8.PatchingButtonLabel.DONE, composer2, 805306368, 508);
+                a8.b0.j((kotlin.jvm.functions.Function0) rt6, buttonModifier2, false, null, null, null, null, null, null, p8.PatchingButtonLabel.DONE, composer2, 805306368, 508);
                 n.y_2.k(composer2, false, true, false, false);
                 composer2.q(false);
             } else if (ordinal != 5) {
@@ -337,31 +333,31 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 composer2.q(false);
             } else {
                 composer2.W(-1154099515);
-                q0.o_2 modifier$iv2 = c1.c_2.A0(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                q0.o_2 rowModifier = c1.c_2.A0(modifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 composer2.W(693286680);
-                s.f_2 horizontalArrangement$iv$iv$iv2 = s.m_2.a;
-                q0.f_2 alignment$iv$iv$iv2 = q0.a_2.s;
-                h1.g0_2 rowMeasurePolicy$iv$iv$iv3 = e1_2.a(horizontalArrangement$iv$iv$iv2, alignment$iv$iv$iv2, composer2);
+                s.f_2 horizontalArrangement2 = s.m_2.a;
+                q0.f_2 alignment2 = q0.a_2.s;
+                h1.g0_2 rowMeasurePolicy3 = e1_2.a(horizontalArrangement2, alignment2, composer2);
                 composer2.W(-1323940314);
-                a2.b_2 density$iv$iv$iv3 = (a2.b_2) composer2.k(densityLocal);
-                a2.j_2 layoutDirection$iv$iv$iv3 = (a2.j_2) composer2.k(layoutDirectionLocal);
-                o2_2 viewConfiguration$iv$iv$iv3 = (o2_2) composer2.k(viewConfigurationLocal);
-                m0.b_2 materializer4 = androidx.compose.ui.layout.a_2.j(modifier$iv2);
+                a2.b_2 rowDensity3 = (a2.b_2) composer2.k(densityLocal);
+                a2.j_2 rowLayoutDirection3 = (a2.j_2) composer2.k(layoutDirectionLocal);
+                o2_2 rowViewConfiguration3 = (o2_2) composer2.k(viewConfigurationLocal);
+                m0.b_2 materializer4 = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!useNode) {
                     f0.b0.D();
                     throw null;
                 }
                 composer2.Z();
                 if (composer2.L) {
-                    composer2.l(factory$iv);
+                    composer2.l(factory);
                 } else {
                     composer2.k0();
                 }
                 composer2.x = false;
-                f0.b0.L(composer2, rowMeasurePolicy$iv$iv$iv3, setMeasurePolicy);
-                f0.b0.L(composer2, density$iv$iv$iv3, setDensity);
-                f0.b0.L(composer2, layoutDirection$iv$iv$iv3, setLayoutDirection);
-                materializer4.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv$iv3, setViewConfiguration, composer2), composer2, zero);
+                f0.b0.L(composer2, rowMeasurePolicy3, setMeasurePolicy);
+                f0.b0.L(composer2, rowDensity3, setDensity);
+                f0.b0.L(composer2, rowLayoutDirection3, setLayoutDirection);
+                materializer4.invoke(o.j_2.c(composer2, rowViewConfiguration3, setViewConfiguration, composer2), composer2, zero);
                 composer2.W(2058660585);
                 s.g1_2 rowScope = s.g1_2.a;
                 q0.o_2 weighted = f1_2.a(rowScope, modifier, 1.0f);
@@ -415,24 +411,24 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 ((f0.a0_2) composer).R();
                 return;
             }
-            q0.o_2 modifier$iv = c1.c_2.x0(modifier, scope);
+            q0.o_2 boxModifier = c1.c_2.x0(modifier, scope);
             final c5.s_2 pagerState = (c5.s_2) this.first;
             final kotlinx.coroutines.CoroutineScope callback = (kotlinx.coroutines.CoroutineScope) this.second;
             final u6.a_2 actions = (u6.a_2) this.third;
             final v6.j_2 snackbar = (v6.j_2) this.fourth;
             f0.a0_2 composer2 = (f0.a0_2) composer;
             composer2.W(733328855);
-            h1.g0_2 boxMeasurePolicy$iv$iv = s.t_2.c(q0.a_2.k, false, composer2);
+            h1.g0_2 boxMeasurePolicy = s.t_2.c(q0.a_2.k, false, composer2);
             composer2.W(-1323940314);
             v2_2 densityLocal = h1_2.e;
             a2.b_2 density = (a2.b_2) composer2.k(densityLocal);
             v2_2 layoutDirectionLocal = h1_2.k;
-            a2.j_2 layoutDirection$iv$iv = (a2.j_2) composer2.k(layoutDirectionLocal);
+            a2.j_2 layoutDirection = (a2.j_2) composer2.k(layoutDirectionLocal);
             v2_2 viewConfigurationLocal = h1_2.p;
-            o2_2 viewConfiguration$iv$iv = (o2_2) composer2.k(viewConfigurationLocal);
+            o2_2 viewConfiguration = (o2_2) composer2.k(viewConfigurationLocal);
             j1.m_2.d.getClass();
-            j1.k_2 factory$iv$iv = j1.l_2.b;
-            m0.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier$iv);
+            j1.k_2 factory = j1.l_2.b;
+            m0.b_2 materializer = androidx.compose.ui.layout.a_2.j(boxModifier);
             boolean useNode = composer2.a instanceof f0.c_2;
             if (!useNode) {
                 f0.b0.D();
@@ -440,19 +436,19 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             composer2.Z();
             if (composer2.L) {
-                composer2.l(factory$iv$iv);
+                composer2.l(factory);
             } else {
                 composer2.k0();
             }
             composer2.x = false;
             j1.j_2 setMeasurePolicy = j1.l_2.e;
-            f0.b0.L(composer2, boxMeasurePolicy$iv$iv, setMeasurePolicy);
+            f0.b0.L(composer2, boxMeasurePolicy, setMeasurePolicy);
             j1.j_2 setDensity = j1.l_2.d;
             f0.b0.L(composer2, density, setDensity);
             j1.j_2 setLayoutDirection = j1.l_2.f;
-            f0.b0.L(composer2, layoutDirection$iv$iv, setLayoutDirection);
+            f0.b0.L(composer2, layoutDirection, setLayoutDirection);
             j1.j_2 setViewConfiguration = j1.l_2.g;
-            materializer.invoke(o.j_2.c(composer2, viewConfiguration$iv$iv, setViewConfiguration, composer2), composer2, zero);
+            materializer.invoke(o.j_2.c(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, zero);
             composer2.W(2058660585);
             // The column is nested inside the box and shares its factory and composition locals.
             composer2.W(-483455358);
@@ -468,7 +464,7 @@ public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             composer2.Z();
             if (composer2.L) {
-                composer2.l(factory$iv$iv);
+                composer2.l(factory);
             } else {
                 composer2.k0();
             }

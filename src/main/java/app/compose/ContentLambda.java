@@ -33,11 +33,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object receiver, Object composer, Object changed) {
         u5.e_2 empty = f0.j_2.k;
         q0.l_2 modifierCompanion = q0.l_2.k;
-        int n = this.kind;
-        Object object = this.third;
-        Object object2 = this.second;
-        Object object3 = this.first;
-        switch (n) {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
             case 0: {
                 q0.o_2 modifier = (q0.o_2) receiver;
                 f0.k_2 composerArg = (f0.k_2) composer;
@@ -58,9 +58,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 composerImpl.q(false);
                 r.m_2 interactionSource = (r.m_2) remembered;
                 boolean enabled = this.flag;
-                String onClickLabel = (String) object3;
-                m1.e_2 role = (m1.e_2) object2;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) object;
+                String onClickLabel = (String) first;
+                m1.e_2 role = (m1.e_2) second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                 a0_2 clickable = new a0_2(indication, interactionSource, role, onClickLabel, onClick, enabled);
                 q0.j_2 composed = new q0.j_2(clickable);
                 composerImpl.q(false);
@@ -81,7 +81,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         && (skipComposer = (f0.a0_2) composerArg).x()) {
                     skipComposer.R();
                 } else {
-                    v8.AppPickerViewModel viewModel = (v8.AppPickerViewModel) object3;
+                    v8.AppPickerViewModel viewModel = (v8.AppPickerViewModel) first;
                     boolean checked = (Boolean) viewModel.refreshing.getValue();
                     f0.a0_2 composerImpl = (f0.a0_2) composerArg;
                     Object remembered = app.ui.MiscUtilsKt.readCachedValue(composerImpl, -1963273955, -492369756);
@@ -95,10 +95,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // updated on every run so it follows viewModel.d.
                     toggleState.c.setValue(checked);
                     composerImpl.q(false);
-                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) object2;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) second;
                     ActionLambda actionLambda = new ActionLambda(viewModel, 14, callback);
                     q0.o_2 contentModifier = c1.c_2.x0(modifierCompanion, padding).k(s.j1_2.c);
-                    v6.d_2 target = (v6.d_2) object;
+                    v6.d_2 target = (v6.d_2) third;
                     boolean enabled = this.flag;
                     b7.a_2.g(toggleState, actionLambda, contentModifier, false, 0.0F, null, null, null, false,
                             c1.c_2.I(composerArg, 1158388432, new z7.g_2(enabled, target)), composerArg,

@@ -29,8 +29,7 @@ public final class UpdateCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         q5.a_2.e0(result);
         // service must be an r2_2 at run time, or this cast throws before update() is called.
-        var service_ = (r2_2) this.service;
-        service_.a.update();
+        ((r2_2) this.service).a.update();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -138,11 +138,11 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             switch (kind) {
                 case 0 -> {
                     ModifierChain other = (ModifierChain) product;
-                    UiNode v = (UiNode) target;
-                    ModifierChain q = (ModifierChain) argument;
+                    UiNode node = (UiNode) target;
+                    ModifierChain appended = (ModifierChain) argument;
 
-                    // The incoming chain comes first, so q is appended after it.
-                    v.setModifier(other.then(q));
+                    // The incoming chain comes first, so the argument's chain goes after it.
+                    node.setModifier(other.then(appended));
 
                     return unitRet;
                 }
@@ -177,17 +177,17 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                     return create();
                 }
                 case 3 -> {
-                    NavOptionsSpec modifier = (NavOptionsSpec) product;
-                    NavLambdas modifiers = NavLambdas.ANIM_DEFAULTS;
+                    NavOptionsSpec options = (NavOptionsSpec) product;
+                    NavLambdas animDefaults = NavLambdas.ANIM_DEFAULTS;
                     // Enter and exit start at -1 and keep that value unless ANIM_DEFAULTS sets
                     // them; the pop animations are always -1.
-                    AnimSpec min = new AnimSpec();
-                    min.enter = -1;
-                    min.exit = -1;
-                    modifiers.invoke(min);
-                    AnimOptions result = modifier.anim;
-                    result.enterAnim = min.enter;
-                    result.exitAnim = min.exit;
+                    AnimSpec anim = new AnimSpec();
+                    anim.enter = -1;
+                    anim.exit = -1;
+                    animDefaults.invoke(anim);
+                    AnimOptions result = options.anim;
+                    result.enterAnim = anim.enter;
+                    result.exitAnim = anim.exit;
                     result.popEnterAnim = -1;
                     result.popExitAnim = -1;
                     Destination destination = (Destination) target;
@@ -202,18 +202,18 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                             if (!it.hasNext()) {
                                 // Reached only after the whole hierarchy has been walked without a
                                 // match; a match breaks out and leaves popUpTo untouched.
-                                int maskSize = androidx.emoji2.text.b0.p(owner.getGraph()).id;
-                                NavLambdas max = NavLambdas.POP_UP_TO_DEFAULTS;
-                                modifier.popUpToId = maskSize;
-                                PopUpToSpec size = new PopUpToSpec();
-                                max.invoke(size);
-                                modifier.popUpToInclusive = size.inclusive;
+                                int startId = androidx.emoji2.text.b0.p(owner.getGraph()).id;
+                                NavLambdas popUpToDefaults = NavLambdas.POP_UP_TO_DEFAULTS;
+                                options.popUpToId = startId;
+                                PopUpToSpec popUpTo = new PopUpToSpec();
+                                popUpToDefaults.invoke(popUpTo);
+                                options.popUpToInclusive = popUpTo.inclusive;
                                 return unitRet;
                             }
-                            Destination m = (Destination) it.next();
+                            Destination ancestor = (Destination) it.next();
                             // With no current destination, the parent compared against is null.
-                            Destination p = owner.getCurrentDestination();
-                            if (Intrinsics.areEqual(m, p != null ? p.parent : null)) {
+                            Destination current = owner.getCurrentDestination();
+                            if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                                 break;
                             }
                         }
@@ -288,14 +288,14 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                                 if (inputStream != null) {
                                     ByteStreamsKt.copyTo(inputStream, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 }
-                            } catch (Throwable th) {
-                                CloseableKt.closeFinally(output, th);
-                                throw th;
+                            } catch (Throwable error) {
+                                CloseableKt.closeFinally(output, error);
+                                throw error;
                             }
                             CloseableKt.closeFinally(output, null);
-                        } catch (Throwable th3) {
-                            CloseableKt.closeFinally(inputStream, th3);
-                            throw th3;
+                        } catch (Throwable error) {
+                            CloseableKt.closeFinally(inputStream, error);
+                            throw error;
                         }
                         CloseableKt.closeFinally(inputStream, null);
                         // The state receives the Uri's own path, not the path of the copied file;

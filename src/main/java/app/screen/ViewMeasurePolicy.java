@@ -47,27 +47,27 @@ public final class ViewMeasurePolicy implements MeasureHandler {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, List measurables, long l) {
+    public final MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
         // With no child, the layout takes the minimum constraints and places nothing.
         if (!(view.getChildCount() == 0)) {
             // Zero minimums are not applied, so a nonzero minimum set on the child earlier stays
             // in place.
-            if (ConstraintValues.minWidth(l) != 0) {
-                view.getChildAt(0).setMinimumWidth(ConstraintValues.minWidth(l));
+            if (ConstraintValues.minWidth(constraints) != 0) {
+                view.getChildAt(0).setMinimumWidth(ConstraintValues.minWidth(constraints));
             }
-            if (ConstraintValues.minHeight(l) != 0) {
-                view.getChildAt(0).setMinimumHeight(ConstraintValues.minHeight(l));
+            if (ConstraintValues.minHeight(constraints) != 0) {
+                view.getChildAt(0).setMinimumHeight(ConstraintValues.minHeight(constraints));
             }
 
-            int intrinsicWidthMeasureSpec = ViewHolder.obtainMeasureSpec(view, ConstraintValues.minWidth(l), ConstraintValues.maxWidth(l), view.getLayoutParams().width);
-            int intrinsicHeightMeasureSpec = ViewHolder.obtainMeasureSpec(view, ConstraintValues.minHeight(l), ConstraintValues.maxHeight(l), view.getLayoutParams().height);
+            int intrinsicWidthMeasureSpec = ViewHolder.obtainMeasureSpec(view, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints), view.getLayoutParams().width);
+            int intrinsicHeightMeasureSpec = ViewHolder.obtainMeasureSpec(view, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints), view.getLayoutParams().height);
 
             view.measure(intrinsicWidthMeasureSpec, intrinsicHeightMeasureSpec);
             // Reports the measured size of the view, and lays the view out again when it is
             // placed.
             return scope.layout(view.getMeasuredWidth(), view.getMeasuredHeight(), MapsKt.emptyMap(), new ViewDrawLambda(view, owner, 0));
         } else {
-            return scope.layout(ConstraintValues.minWidth(l), ConstraintValues.minHeight(l), MapsKt.emptyMap(), ViewCallbackLambda.zeroInstance);
+            return scope.layout(ConstraintValues.minWidth(constraints), ConstraintValues.minHeight(constraints), MapsKt.emptyMap(), ViewCallbackLambda.zeroInstance);
         }
     }
 

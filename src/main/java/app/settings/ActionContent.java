@@ -32,21 +32,21 @@ public final class ActionContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // Every kind delegates to renderContent, where the per-kind work lives.
         switch (this.kind) {
             case 0:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }

@@ -33,13 +33,13 @@ public final class DialogContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MutableState state = this.state;
         switch (kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 composer.startReplaceableGroup(1157296644);
                 boolean stateChanged = composer.changed(state);
                 Object rememberedSetter = composer.rememberedValue();
@@ -53,9 +53,9 @@ public final class DialogContent extends Lambda implements Function3 {
                 Composables.iconButton((Function0) rememberedSetter, null, false, null, null, SettingsSingletons.expandIcon, composer, 196608, 30);
                 return unit;
             default:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scope;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // If the caller left rowScope's slot empty, fill it: 4 when rowScope changed, 2
                 // when it did not.
                 if ((changedFlags & 14) == 0) {

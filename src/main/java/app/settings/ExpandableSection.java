@@ -77,17 +77,17 @@ public final class ExpandableSection extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Skips only when the masked change bits equal 2, meaning no argument changed, and the
         // composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composer = (ComposerImpl) obj;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposerImpl composer = (ComposerImpl) composerArg;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composer2 = (ComposerImpl) obj;
+        ComposerImpl composer2 = (ComposerImpl) composerArg;
         composer2.startReplaceableGroup(733328855);
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composer2);
@@ -120,8 +120,7 @@ public final class ExpandableSection extends Lambda implements Function2 {
         // The two visibility conditions are exact negations, so at rest exactly one layer shows.
         // While the state flips, both may be on screen as one fades out and the other fades in.
         Composables.animatedVisibility(!((Boolean) this.expandedState.getValue()).booleanValue(), new BoxChildData(alignment, false), EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, KeyUtils.composableLambda(composer2, 567006145, new WrappedContentLambda(this.content, this.index, 1)), composer2, 200064, 16);
-        Object objValueOf = this.expandedState.getValue();
-        Composables.animatedVisibility((Boolean) objValueOf, null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, KeyUtils.composableLambda(composer2, 1465033578, new InputFieldContent(this.modifier, this.expandedState, this.focusManager, this.onClick, this.index, this.title, this.onValueChange, this.onDismiss)), composer2, 200064, 18);
+        Composables.animatedVisibility((Boolean) this.expandedState.getValue(), null, EnterExitTransitionKt.fadeIn(null, 3), EnterExitTransitionKt.fadeOut(null, 3), null, KeyUtils.composableLambda(composer2, 1465033578, new InputFieldContent(this.modifier, this.expandedState, this.focusManager, this.onClick, this.index, this.title, this.onValueChange, this.onDismiss)), composer2, 200064, 18);
         // Closes the groups opened for the Box. It must stay paired with the start calls above.
         GroupHelpers.endGroups(composer2, false, true, false, false);
         return Unit.INSTANCE;

@@ -62,13 +62,13 @@ public final class InputFieldContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Modifier paddedModifier = KeyUtils.paddingSymmetric(SizeKt.fillWholeMaxWidth, 0F, 2, 1);
         FocusRequester focusRequester = this.focusRequester;
         // The focus requester goes on before onFocusChanged, so the same field node both takes
         // requested focus and reports focus changes.
         Modifier requesterModifier = FocusModifiers.focusRequester(paddedModifier, focusRequester);
-        ComposerImpl composer = (ComposerImpl) obj2;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // The focus callback is rebuilt only on first composition or when the textState instance
         // changes. Otherwise the remembered one is reused.
         composer.startReplaceableGroup(1157296644);
@@ -95,13 +95,12 @@ public final class InputFieldContent extends Lambda implements Function3 {
         }
         composer.end(false);
         KeyboardActions keyboardActions = new KeyboardActions((kotlin.jvm.functions.Function1) rememberedKeyboardAction, 62);
-        String str = this.label;
         Function1 onValueChange = this.onValueChange;
         ComposableLambda trailingIcon = KeyUtils.composableLambda(composer, 1901440403, new ComposeContentLambda(this.focusManager, this.textState, this.onAction, this.flags, 10));
         int flags = this.flags;
         // Shifting flags right by 3 moves bits 4–6 into mask 14 and bits 7–9 into mask 112. These
         // are textField's change slots for label and onValueChange.
-        TextFields.textField(str, onValueChange, fieldModifier, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, composer, ((flags >> 3) & 14) | 805306368 | ((flags >> 3) & 112), 113246208, 0, 7896568);
+        TextFields.textField(this.label, onValueChange, fieldModifier, false, false, null, null, null, null, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 1, 0, null, null, null, composer, ((flags >> 3) & 14) | 805306368 | ((flags >> 3) & 112), 113246208, 0, 7896568);
         return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ public final class PanelWrapper extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set on changed before normalizing. changedBits goes back in as render's
         // defaults mask.
         this.owner.render(this.modifier, this.enabled, this.onClick, this.colors, this.text, this.hint, this.trailing, composer, RuntimeSupport.updateChangedFlags(this.changed | 1), this.changedBits);

@@ -317,7 +317,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			boolean inBounds = target >= 0 && target < ((r_2) first).a();
 			r_2 itemProvider = (r_2) first;
 			if (!inBounds) {
-				throw new IllegalArgumentException(("Can't scroll to index " + target + ", it is out of bounds [0, " + itemProvider.a() + ')').toString());
+				throw new IllegalArgumentException("Can't scroll to index " + target + ", it is out of bounds [0, " + itemProvider.a() + ')');
 			}
 			r4.b_2.N0((CoroutineScope) second, null, 0, new u.h0_2((d0_2) third, target, null), 3);
 			return Boolean.TRUE;
@@ -358,8 +358,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 						// The offsets must satisfy 0 <= start <= end <= text length. Anything else
 						// throws before any path is built.
 						if (start < 0 || start > end || end > intrinsics.a.k.length()) {
-							String message = "Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.k.length() + "), or start > end!";
-							throw new IllegalArgumentException(message.toString());
+							throw new IllegalArgumentException("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.k.length() + "), or start > end!");
 						}
 						v0.g_2 highlightPath;
 						if (start != end) {

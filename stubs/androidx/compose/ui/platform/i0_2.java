@@ -2,7 +2,6 @@
 package androidx.compose.ui.platform;
 
 public final class i0_2 {
-    public static final int[] G = new int[0];
     public final AndroidComposeView d;
     /** Called after a scroll observation commits; nothing to send here. */
     public final kotlin.jvm.functions.Function1 F = scope -> kotlin.Unit.INSTANCE;

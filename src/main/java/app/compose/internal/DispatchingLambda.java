@@ -169,8 +169,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     // Precondition: anything still pending must be at most half a pixel. A larger
                     // leftover throws here.
                     if (!(Math.abs(listState.pendingScroll) <= 0.5f)) {
-                        String str = "entered drag with non-zero pending scroll: " + listState.pendingScroll;
-                        throw new IllegalStateException(str.toString());
+                        throw new IllegalStateException("entered drag with non-zero pending scroll: " + listState.pendingScroll);
                     }
                     listState.pendingScroll += delta;
                     // A pending total of at most half a pixel only accumulates. No remeasure is
@@ -464,7 +463,6 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 28: {
                 i2_2 layer = (i2_2) obj;
                 androidx.compose.ui.platform.i0_2 owner = (androidx.compose.ui.platform.i0_2) captured;
-                int[] iArr = androidx.compose.ui.platform.i0_2.G;
                 // A layer no longer contained in layer.l is skipped, so no read observation is
                 // started for it.
                 if (layer.l.contains(layer)) {

@@ -19,19 +19,19 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda implements 
      */
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        f0.a0_2 c = (f0.a0_2) composer;
-        Object m = c.A();
-        if (m == f0.j_2.k) {
-            android.widget.Magnifier platform = new android.widget.Magnifier((android.view.View) c.k(androidx.compose.ui.platform.o0_2.f));
-            c.i0(m = new app.compose.r2_2(platform));
+        f0.a0_2 composerImpl = (f0.a0_2) composer;
+        Object remembered = composerImpl.A();
+        if (remembered == f0.j_2.k) {
+            android.widget.Magnifier platform = new android.widget.Magnifier((android.view.View) composerImpl.k(androidx.compose.ui.platform.o0_2.f));
+            composerImpl.i0(remembered = new app.compose.r2_2(platform));
             magnifier.invoke(new a2.i_2((long) platform.getWidth() << 32 | platform.getHeight()));
         }
-        new app.compose.UpdateCoroutine((app.compose.r2_2) m, null).invoke(kotlin.Unit.INSTANCE, null);
+        new app.compose.UpdateCoroutine((app.compose.r2_2) remembered, null).invoke(kotlin.Unit.INSTANCE, null);
         long at = ((u0.c_2) ((kotlin.jvm.functions.Function0) center).invoke()).a;
         if (at != u0.c_2.d) {
-            runtime.Recorder.Node n = runtime.Recorder.leaf("Magnifier", null, null);
-            n.x = (int) u0.c_2.c(at);
-            n.y = (int) u0.c_2.d(at);
+            runtime.Recorder.Node node = runtime.Recorder.leaf("Magnifier", null, null);
+            node.x = (int) u0.c_2.c(at);
+            node.y = (int) u0.c_2.d(at);
         }
         return modifier;
     }
