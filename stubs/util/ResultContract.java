@@ -1,19 +1,8 @@
-// Stand-in for Kotlin/Compose helpers (renamed merged class): coerceIn, coerceAtLeast, LazyLayout.
+// Stand-in for Compose helpers (renamed merged class): LazyLayout.
 package util;
 
 public final class ResultContract {
     private ResultContract() {
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static float coerceAtLeast(float value, float min) {
-        return Math.max(value, min);
     }
 
     /** LazyLayout: items are composed by the lazy-list stand-ins, so the layout itself records nothing. */

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin/Compose helpers (renamed merged class): areEqual, IntOffset packing, launch.
+// Stand-in for Kotlin/Compose helpers (renamed merged class): IntOffset packing, launch.
 package util;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 
     public static long intOffset(int x, int y) {

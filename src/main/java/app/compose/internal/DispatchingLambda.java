@@ -94,8 +94,8 @@ import ui.UiNode;
 
 import units.PackedConstraints;
 
-import util.ResultContract;
-import util.Utils;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import widgets.WidgetState;
 
@@ -140,7 +140,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 // The fractional remainder from earlier calls is added back, so sub-pixel deltas
                 // add up instead of being lost to rounding.
                 delta = f + scroll.currentValue() + scroll.accumulator;
-                float coerceIn = ResultContract.coerceIn(delta, 0.0f, ((Number) scroll.maxValueState.getValue()).intValue());
+                float coerceIn = RangesKt.coerceIn(delta, 0.0f, ((Number) scroll.maxValueState.getValue()).intValue());
                 // Clamped means the requested position fell outside 0..max. Then only the part
                 // that fits is reported as consumed.
                 boolean clamped = !(delta == coerceIn);
@@ -323,9 +323,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 float x = LmsConverter.multiplyRow(0, cubedL, cubedM, cubedS, LmsConverter.lmsToXyzMatrix);
                 float y = LmsConverter.multiplyRow(1, cubedL, cubedM, cubedS, LmsConverter.lmsToXyzMatrix);
                 float z = LmsConverter.multiplyRow(2, cubedL, cubedM, cubedS, LmsConverter.lmsToXyzMatrix);
-                float alpha = ResultContract.coerceIn(color.alpha, 0.0f, 1.0f);
-                return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.a_2.a(ResultContract.coerceIn(x, -2.0f, 2.0f),
-                        ResultContract.coerceIn(y, -2.0f, 2.0f), ResultContract.coerceIn(z, -2.0f, 2.0f), alpha,
+                float alpha = RangesKt.coerceIn(color.alpha, 0.0f, 1.0f);
+                return new ColorValue(ColorValue.convert(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(x, -2.0f, 2.0f),
+                        RangesKt.coerceIn(y, -2.0f, 2.0f), RangesKt.coerceIn(z, -2.0f, 2.0f), alpha,
                         ColorSpaceCatalog.cieXyz), (ColorSpaceDef) captured));
             }
             case 1:
@@ -384,7 +384,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 Boolean result;
                 // Reaching the captured node itself answers false. Any other node needs a
                 // FocusNode from nearestAncestor(node, 1024); otherwise this throws.
-                if (Utils.areEqual(node, (FocusNode) captured)) {
+                if (Intrinsics.areEqual(node, (FocusNode) captured)) {
                     result = Boolean.FALSE;
                 } else {
                     UiNode ancestor = NodeLookup.nearestAncestor(node, 1024);
@@ -435,7 +435,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         AlignmentLinesState.addLine(lines, (AlignmentKey) entry.getKey(), ((Number) entry.getValue()).intValue(), alignmentOwner.innerCoordinator());
                     }
                     // Walk up from the owner's coordinator to the lines' own coordinator
-                    for (CoordinatorNode coordinator = alignmentOwner.innerCoordinator().wrappedBy; !Utils.areEqual(coordinator, lines.owner.innerCoordinator()); coordinator = coordinator.wrappedBy) {
+                    for (CoordinatorNode coordinator = alignmentOwner.innerCoordinator().wrappedBy; !Intrinsics.areEqual(coordinator, lines.owner.innerCoordinator()); coordinator = coordinator.wrappedBy) {
                         // Each coordinator between the two adds values for its own keys. Kind 0
                         // reads them from the coordinator, any other kind from its lookahead
                         // delegate. The walk expects lines.owner's coordinator to lie on the

@@ -25,7 +25,7 @@ import spacing.PaddingSpec;
 import units.Direction;
 import units.IntOffsetValue;
 
-import util.ResultContract;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0, from the SlideTransitionData constructor, maps a phase to an offset. Mode 2, from the
@@ -87,8 +87,8 @@ public final class SizeLambda extends Lambda implements Function1 {
                     float rectWidth = width + shoulders + 2 * padding;
                     CanvasDrawer canvasHolder = density.canvasDrawer;
                     // In RTL the clip is measured back from the canvas's right edge.
-                    float left = density.getLayoutDirection() != Direction.Rtl ? ResultContract.coerceAtLeast(shoulders, 0.0f) : SizeMath.width(canvasHolder.size()) - rectWidth;
-                    float right = density.getLayoutDirection() != Direction.Rtl ? rectWidth : SizeMath.width(canvasHolder.size()) - ResultContract.coerceAtLeast(shoulders, 0.0f);
+                    float left = density.getLayoutDirection() != Direction.Rtl ? RangesKt.coerceAtLeast(shoulders, 0.0f) : SizeMath.width(canvasHolder.size()) - rectWidth;
+                    float right = density.getLayoutDirection() != Direction.Rtl ? rectWidth : SizeMath.width(canvasHolder.size()) - RangesKt.coerceAtLeast(shoulders, 0.0f);
                     // The clip is centred on y 0, reaching half the height of size above and
                     // below.
                     float heightOffset = SizeMath.height(shape) / 2.0f;
