@@ -75,7 +75,7 @@ public abstract class a_2 {
         Object slot = composerImpl.A();
         if (slot instanceof o.k1_2) {
             o.k1_2 state = (o.k1_2) slot;
-            if (!r4.b_2.t(state.getValue(), target)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(state.getValue(), target)) {
                 state.setValue(target);
             }
             return state;

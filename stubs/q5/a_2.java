@@ -1,12 +1,8 @@
-// Stand-in for merged static helpers (obfuscated): Result.throwOnFailure and Accompanist's HorizontalPager.
+// Stand-in for Accompanist's HorizontalPager (obfuscated merged helper class).
 package q5;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void e0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** HorizontalPager: shows the state's current page; a fling snaps to a page. */

@@ -1,4 +1,4 @@
-// Stand-in for a merged class of static helpers (obfuscated): equality, offset packing, launch via real kotlinx.coroutines, destinations NavHost.
+// Stand-in for a merged class of static helpers (obfuscated): offset packing, launch via real kotlinx.coroutines, destinations NavHost.
 package r4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,18 +8,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean t(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     /** Packs two floats into an Offset value. */
@@ -32,11 +26,6 @@ public final class b_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
-    }
-
-    /** handleCoroutineException. */
-    public static void D0(CoroutineContext context, Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     /** addNavGraphDestinations: each destination of the graph becomes a composable destination shown by the engine. */

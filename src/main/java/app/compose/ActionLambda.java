@@ -48,7 +48,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
 
                     o1.a0_2 oldComposition =
                             ((u1.h0_2) state.getValue()).c;
-                    if (r4.b_2.t(newValue.c,
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c,
                             oldComposition)) {
                         return;
                     }
@@ -64,7 +64,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.material3.m1_2 state = (androidx.compose.material3.m1_2) secondValue;
                 // When item equals state.a according to r4.b_2.t, this kind does nothing, not even
                 // the update of b.
-                if (r4.b_2.t(item, state.a)) break;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item, state.a)) break;
                 kotlin.collections.CollectionsKt.removeAll(state.b,
                         new y3_2(item, 1));
                 // A null c skips the q call. A non-null c must be an f0.u1_2, and its owner b may

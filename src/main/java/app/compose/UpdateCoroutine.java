@@ -27,7 +27,7 @@ public final class UpdateCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        q5.a_2.e0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // service must be an r2_2 at run time, or this cast throws before update() is called.
         ((r2_2) this.service).a.update();
         return kotlin.Unit.INSTANCE;

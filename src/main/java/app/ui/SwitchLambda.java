@@ -328,7 +328,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			g1_2 textState = (g1_2) third;
 			String previousText = (String) textState.getValue();
 			o1.e_2 annotatedText = textValue.a;
-			boolean changed = !r4.b_2.t(previousText, annotatedText.k);
+			boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(previousText, annotatedText.k);
 			String newText = annotatedText.k;
 			textState.setValue(newText);
 			if (changed) {
@@ -957,7 +957,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 					// The same destination back from the navigator reuses the original entry. A
 					// different one gets a new entry, with arguments rebuilt by the navigated
 					// destination. With no destination or no navigation result, null is returned.
-					if (r4.b_2.t(navigated, destination)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(navigated, destination)) {
 						result = entry;
 					} else {
 						n3.o_2 navigatorState = navigator.b();
@@ -981,7 +981,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			// A failure from a8.b0.a0 is passed to the context through D0 instead of being thrown
 			// here.
 			if (failure != null) {
-				r4.b_2.D0(context, failure);
+				kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
 			}
 			return unit;
 		}

@@ -112,14 +112,14 @@ public final class AnimationContentLambda extends kotlin.jvm.internal.Lambda imp
                 Object current = transition.b();
                 composer0.W(-438678252);
                 // Fully visible (1) when the state equals this content's target, else hidden (0).
-                float initial = r4.b_2.t(current, this.arg2) ? 1.0F : 0.0F;
+                float initial = kotlin.jvm.internal.Intrinsics.areEqual(current, this.arg2) ? 1.0F : 0.0F;
                 composer0.q(false);
                 Float initialValue = initial;
                 Object target = transition.c.getValue();
                 composer0.W(-438678252);
                 // The target uses the same rule, so content that becomes the target animates from
                 // 0 to 1 and content that leaves it animates from 1 to 0.
-                float targetValue = r4.b_2.t(target, this.arg2) ? 1.0F : 0.0F;
+                float targetValue = kotlin.jvm.internal.Intrinsics.areEqual(target, this.arg2) ? 1.0F : 0.0F;
                 composer0.q(false);
                 // The spec lambda ignores its first argument and returns the captured o.b0
                 // unchanged.

@@ -249,8 +249,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 c2_2 sizeHolder = (c2_2) cachedSize;
                 Object value = state.getValue();
                 // Recompute the minimum size when any input changed.
-                if (direction != sizeHolder.a || !r4.b_2.t(density, sizeHolder.b) || !r4.b_2.t(resolver, sizeHolder.c) || !r4.b_2.t(resolvedStyle, sizeHolder.d)
-                        || !r4.b_2.t(value, sizeHolder.e)) {
+                if (direction != sizeHolder.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeHolder.b) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver, sizeHolder.c) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeHolder.d)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(value, sizeHolder.e)) {
                     sizeHolder.a = direction;
                     sizeHolder.b = density;
                     sizeHolder.c = resolver;
