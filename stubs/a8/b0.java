@@ -1,7 +1,6 @@
-// Stand-in for a merged class of static helpers (obfuscated): coroutine helpers and small composables that record nodes.
+// Stand-in for a merged class of static helpers (obfuscated): small composables that record nodes, and their helpers.
 package a8;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -18,20 +17,6 @@ public final class b0 {
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(null, composer, 0);
         }
-    }
-
-    /** callUndeliveredElementCatchingException. */
-    public static kotlinx.coroutines.internal.UndeliveredElementException a0(Function1 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException failure) {
-        try {
-            onUndelivered.invoke(element);
-        } catch (Throwable e) {
-            if (failure != null && failure.getCause() != e) {
-                failure.addSuppressed(e);
-            } else {
-                return new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e);
-            }
-        }
-        return failure;
     }
 
     public static void H(f0.g1_2 state, boolean value) {

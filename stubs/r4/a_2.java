@@ -27,27 +27,6 @@ public abstract class a_2 {
     public static void T(Object canvas, Object textLayout) {
     }
 
-    /** coerceIn. */
-    public static float s(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
-    /** coerceAtMost. */
-    public static float q(float value, float max) {
-        return Math.min(value, max);
-    }
-
-    /** coerceIn. */
-    public static int t(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return value < min ? min : Math.min(value, max);
-    }
-
     /** Requires a non-negative size. */
     public static void d(int value) {
         if (value < 0) {

@@ -363,7 +363,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                                 float endX = a8.b0.k0(layoutResult, lineEnd, false, reversed);
                                                 // The drag x is held between the line's two edge
                                                 // positions, whichever order they come in.
-                                                float clampedX = r4.a_2.s(dragX, Math.min(startX, endX),
+                                                float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(startX, endX),
                                                         Math.max(startX, endX));
                                                 // The threshold is half the width in the high 32
                                                 // bits of intSize, using integer division. A width

@@ -203,7 +203,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 				k0_2 drawScope = (k0_2) arg;
 				drawScope.b();
 				// Alpha is clamped to the range 0 to 1; at 0 nothing is drawn.
-				float alpha = r4.a_2.s(((Number) ((o.d_2) owner).c()).floatValue(), 0.0F, 1.0F);
+				float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((o.d_2) owner).c()).floatValue(), 0.0F, 1.0F);
 				if (alpha != 0.0F) {
 					t_2 offsetMapping = (t_2) source;
 					long selection = ((h0_2) key).b;
@@ -224,7 +224,7 @@ public final class ContinuationAction extends Lambda implements Function1 {
 					// offset of 1.
 					float halfWidth = width / 2;
 					// keep the cursor line inside the drawing area
-					float x = r4.a_2.q(cursorRect.a + halfWidth, u0.f_2.d(drawScope.k.i()) - halfWidth);
+					float x = kotlin.ranges.RangesKt.coerceAtMost(cursorRect.a + halfWidth, u0.f_2.d(drawScope.k.i()) - halfWidth);
 					long start = r4.b_2.h(x, cursorRect.b);
 					long end = r4.b_2.h(x, cursorRect.d);
 					drawScope.c((v0.m_2) extra, start, end, width, 0, alpha, null, 3);

@@ -977,7 +977,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			Throwable cause = (Throwable) arg;
 			kotlin.jvm.functions.Function1 onUndelivered = (kotlin.jvm.functions.Function1) first;
 			kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-			kotlinx.coroutines.internal.UndeliveredElementException failure = a8.b0.a0(onUndelivered, second, null);
+			kotlinx.coroutines.internal.UndeliveredElementException failure = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(onUndelivered, second, null);
 			// A failure from a8.b0.a0 is passed to the context through D0 instead of being thrown
 			// here.
 			if (failure != null) {

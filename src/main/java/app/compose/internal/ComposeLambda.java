@@ -59,7 +59,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 long density = ((c2_2) this.captured).f;
                 // The first and second packed values from c2_2.f are combined with the constraint,
                 // for example f = (120L << 32) | 40 gives 120 and 40.
-                h1.w0_2 placeable = measurable.b(a2.a_2.b(constraint, r4.a_2.t((int) (density >> 32), a2.a_2.k(constraint), a2.a_2.i(constraint)), 0, r4.a_2.t((int) (density & 4294967295L), a2.a_2.j(constraint), a2.a_2.h(constraint)), 0, 10));
+                h1.w0_2 placeable = measurable.b(a2.a_2.b(constraint, kotlin.ranges.RangesKt.coerceIn((int) (density >> 32), a2.a_2.k(constraint), a2.a_2.i(constraint)), 0, kotlin.ranges.RangesKt.coerceIn((int) (density & 4294967295L), a2.a_2.j(constraint), a2.a_2.h(constraint)), 0, 10));
                 // PlacementLambda kind 6 holds the measured placeable, and placeable.k and
                 // placeable.l are passed as the first two arguments.
                 return measureScope.Y(placeable.k, placeable.l, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, 6));
