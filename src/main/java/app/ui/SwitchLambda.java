@@ -992,9 +992,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
 			return unit;
 		}
 		default:
-			// Only a result code of -1, Activity.RESULT_OK, starts the work. Every index without
+			// Only the result code Activity.RESULT_OK starts the work. Every index without
 			// its own case in invoke ends up here.
-			if (((androidx.activity.result.b_2) arg).k == -1) {
+			if (((androidx.activity.result.b_2) arg).k == android.app.Activity.RESULT_OK) {
 				r4.b_2.N0((CoroutineScope) first, null, 0, new appmanage.ShowSnackbar((f4_2) second, (String) third, null), 3);
 			}
 			return unit;
