@@ -1,7 +1,7 @@
 package app.compose;
 
 /**
- * Calls update() on the service's a once per run. invoke builds a fresh instance through create for each
+ * Calls update() on the service's magnifier once per run. invoke builds a fresh instance through create for each
  * call, so runs share no state.
  */
 public final class UpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class UpdateCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // service must be an r2_2 at run time, or this cast throws before update() is called.
-        ((r2_2) this.service).a.update();
+        ((r2_2) this.service).magnifier.update();
         return kotlin.Unit.INSTANCE;
     }
 
