@@ -142,7 +142,7 @@ public final class LazyList implements LazyScope, u.r_2, kotlin.jvm.functions.Fu
     public Object invoke(Object measureScope, Object c) {
         scope = (u.u_2) measureScope;
         if (deferred) {
-            return scope.Y(0, 0, null, (kotlin.jvm.functions.Function1) placement -> null);
+            return scope.Y(0, 0, null, (Function1) placement -> null);
         }
         scope.m.clear();
         constraints = c;
@@ -206,7 +206,7 @@ public final class LazyList implements LazyScope, u.r_2, kotlin.jvm.functions.Fu
                 s.a();
             }
         }
-        return scope.Y(w, height, null, (kotlin.jvm.functions.Function1) placement -> {
+        return scope.Y(w, height, null, (Function1) placement -> {
             node.width = w;
             node.height = height;
             node.children.clear();

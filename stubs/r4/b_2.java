@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /** addNavGraphDestinations: each destination of the graph becomes a composable destination shown by the engine. */
-    public static void m(n3.e0_2 builder, x6.e_2 engine, x6.d_2 graph, n3.g0_2 navController, kotlin.jvm.functions.Function3 content,
+    public static void m(n3.e0_2 builder, x6.e_2 engine, x6.d_2 graph, n3.g0_2 navController, Function3 content,
             p6.a_2 dependencies) {
         for (x6.a_2 destination : graph.destinations()) {
             builder.a(new androidx.navigation.compose.f_2.Destination(destination.c(),

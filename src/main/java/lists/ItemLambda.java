@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public class ItemLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 mapper;
     public final List list;
     public final int kind;

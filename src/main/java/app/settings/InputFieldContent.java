@@ -94,7 +94,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
             composer.updateRememberedValue(rememberedKeyboardAction);
         }
         composer.end(false);
-        KeyboardActions keyboardActions = new KeyboardActions((kotlin.jvm.functions.Function1) rememberedKeyboardAction, 62);
+        KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedKeyboardAction, 62);
         Function1 onValueChange = this.onValueChange;
         ComposableLambda trailingIcon = KeyUtils.composableLambda(composer, 1901440403, new ComposeContentLambda(this.focusManager, this.textState, this.onAction, this.flags, 10));
         int flags = this.flags;
